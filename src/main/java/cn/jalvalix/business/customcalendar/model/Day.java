@@ -1,0 +1,4 @@
+package cn.jalvalix.business.customcalendar.model;
+
+public class Day {
+}

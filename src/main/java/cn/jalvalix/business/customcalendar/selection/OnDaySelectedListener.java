@@ -1,0 +1,4 @@
+package cn.jalvalix.business.customcalendar.selection;
+
+public interface OnDaySelectedListener {
+}

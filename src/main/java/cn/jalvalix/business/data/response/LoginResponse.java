@@ -1,0 +1,19 @@
+package cn.jalvalix.business.data.response;
+
+public class LoginResponse extends BaseResponse {
+
+    public User user;
+
+    public static class User {
+
+        public long id;
+
+        public String mobile;
+
+        public String password;
+
+        public long shopId;
+
+        public String shopName;
+    }
+}

@@ -1,0 +1,43 @@
+package cn.jalvalix.business.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.jalvalix.business.R;
+
+public abstract class ActivityAboutUsNewBinding extends ViewDataBinding {
+    protected ActivityAboutUsNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityAboutUsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAboutUsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAboutUsNewBinding>inflateInternal(inflater, R.layout.activity_about_us_new, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAboutUsNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAboutUsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAboutUsNewBinding>inflateInternal(inflater, R.layout.activity_about_us_new, null, false, component);
+    }
+    public static ActivityAboutUsNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityAboutUsNewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAboutUsNewBinding)bind(component, view, R.layout.activity_about_us_new);
+    }
+}

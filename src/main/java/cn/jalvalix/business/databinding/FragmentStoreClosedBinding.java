@@ -1,0 +1,49 @@
+package cn.jalvalix.business.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.jalvalix.business.R;
+
+public abstract class FragmentStoreClosedBinding extends ViewDataBinding {
+
+    protected FragmentStoreClosedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentStoreClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentStoreClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ((FragmentStoreClosedBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_closed, root, attachToRoot, bindingComponent)));
+    }
+
+    @NonNull
+    public static FragmentStoreClosedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentStoreClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ((FragmentStoreClosedBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_closed, null, false, bindingComponent)));
+    }
+
+    public static FragmentStoreClosedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentStoreClosedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return ((FragmentStoreClosedBinding) (bind(bindingComponent, view, R.layout.fragment_store_closed)));
+    }
+}

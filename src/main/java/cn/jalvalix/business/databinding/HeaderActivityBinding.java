@@ -1,0 +1,49 @@
+package cn.jalvalix.business.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.jalvalix.business.R;
+
+public abstract class HeaderActivityBinding extends ViewDataBinding {
+
+    protected HeaderActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ((HeaderActivityBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.header_activity, root, attachToRoot, bindingComponent)));
+    }
+
+    @NonNull
+    public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ((HeaderActivityBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.header_activity, null, false, bindingComponent)));
+    }
+
+    public static HeaderActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HeaderActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return ((HeaderActivityBinding) (bind(bindingComponent, view, R.layout.header_activity)));
+    }
+}

@@ -1,0 +1,44 @@
+package cn.jalvalix.business.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.jalvalix.business.R;
+
+public abstract class ItemSelectGoodsSortNameBinding extends ViewDataBinding {
+
+    protected ItemSelectGoodsSortNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemSelectGoodsSortNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemSelectGoodsSortNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemSelectGoodsSortNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_goods_sort_name, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemSelectGoodsSortNameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemSelectGoodsSortNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemSelectGoodsSortNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_goods_sort_name, null, false, component);
+    }
+    public static ItemSelectGoodsSortNameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemSelectGoodsSortNameBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSelectGoodsSortNameBinding) bind(component, view, R.layout.item_select_goods_sort_name);
+    }
+}

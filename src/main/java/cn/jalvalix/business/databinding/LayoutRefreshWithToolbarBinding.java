@@ -1,0 +1,44 @@
+package cn.jalvalix.business.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.jalvalix.business.R;
+
+public abstract class LayoutRefreshWithToolbarBinding extends ViewDataBinding {
+
+    protected LayoutRefreshWithToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutRefreshWithToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_refresh_with_toolbar, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutRefreshWithToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutRefreshWithToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_refresh_with_toolbar, null, false, component);
+    }
+    public static LayoutRefreshWithToolbarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutRefreshWithToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutRefreshWithToolbarBinding) bind(component, view, R.layout.layout_refresh_with_toolbar);
+    }
+}

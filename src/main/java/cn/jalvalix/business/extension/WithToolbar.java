@@ -1,0 +1,6 @@
+package cn.jalvalix.business.extension;
+
+public interface WithToolbar {
+
+    String thisTitle();
+}

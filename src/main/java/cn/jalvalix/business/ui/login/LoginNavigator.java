@@ -1,0 +1,6 @@
+package cn.jalvalix.business.ui.login;
+
+public interface LoginNavigator {
+
+	void onLoginSuccess();
+}

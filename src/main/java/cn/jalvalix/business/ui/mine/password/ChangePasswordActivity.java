@@ -1,0 +1,22 @@
+package cn.jalvalix.business.ui.mine.password;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.WithToolbar;
+import cn.jalvalix.business.ui.base.BaseActivity;
+
+/**
+ * 修改密码
+ */
+public class ChangePasswordActivity extends BaseActivity implements WithToolbar, LayoutProvider {
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_change_password;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "修改密码";
+    }
+}

@@ -1,0 +1,40 @@
+package cn.jalvalix.business.ui.operation.goods.activity;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.databinding.ActivityMyActivityBinding;
+import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.NeedDataBinding;
+import cn.jalvalix.business.extension.WithToolbar;
+import cn.jalvalix.business.ui.base.BaseActivity;
+
+/**
+ * 我的活动
+ */
+public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityMyActivityBinding> {
+
+    private ActivityMyActivityBinding mBinding;
+    private MyActivityViewModel mVM;
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_my_activity;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "我的活动";
+    }
+
+    @Override
+    protected MyActivityViewModel thisViewModel() {
+        return new MyActivityViewModel(this);
+    }
+
+    @Override
+    public void onBoundDataBinding(ActivityMyActivityBinding binding) {
+        mBinding = binding;
+        mVM = (MyActivityViewModel) findOrCreateViewModel();
+        binding.setView(this);
+        binding.setViewModel(mVM);
+    }
+}

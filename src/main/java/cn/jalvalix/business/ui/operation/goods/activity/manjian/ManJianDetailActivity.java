@@ -1,0 +1,40 @@
+package cn.jalvalix.business.ui.operation.goods.activity.manjian;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.databinding.ActivityManJianActivityDetailBinding;
+import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.NeedDataBinding;
+import cn.jalvalix.business.extension.WithToolbar;
+import cn.jalvalix.business.ui.base.BaseActivity;
+
+/**
+ * 满减活动详情
+ */
+public class ManJianDetailActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityManJianActivityDetailBinding> {
+
+    private ActivityManJianActivityDetailBinding mBinding;
+    private ManJianDetailViewModel mVM;
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_man_jian_activity_detail;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "活动详情";
+    }
+
+    @Override
+    protected ManJianDetailViewModel thisViewModel() {
+        return new ManJianDetailViewModel(this);
+    }
+
+    @Override
+    public void onBoundDataBinding(ActivityManJianActivityDetailBinding binding) {
+        mBinding = binding;
+        mVM = (ManJianDetailViewModel) findOrCreateViewModel();
+        binding.setView(this);
+        binding.setViewModel(mVM);
+    }
+}

@@ -1,0 +1,46 @@
+package cn.jalvalix.business.ui.operation.goods.sort;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.databinding.ActivityGoodsSortBinding;
+import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.NeedDataBinding;
+import cn.jalvalix.business.extension.WithToolbar;
+import cn.jalvalix.business.ui.base.BaseActivity;
+
+/**
+ * 分类管理
+ */
+public class GoodsSortActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityGoodsSortBinding> {
+
+    private ActivityGoodsSortBinding mBinding;
+    private GoodsSortViewModel mVM;
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_goods_sort;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "分类管理";
+    }
+
+    @Override
+    protected GoodsSortViewModel thisViewModel() {
+        return new GoodsSortViewModel(this);
+    }
+
+    @Override
+    public void onBoundDataBinding(ActivityGoodsSortBinding binding) {
+        mBinding = binding;
+        mVM = (GoodsSortViewModel) findOrCreateViewModel();
+        binding.setView(this);
+        binding.setViewModel(mVM);
+    }
+
+    /**
+     * 新建分类
+     */
+    public void toAddGoodsSort() {
+    }
+}

@@ -1,0 +1,350 @@
+// Stand-in for the merchant server behind ApiServiceFactory.FORMAL_URL (and its SMS gateway): an HTTP server on 127.0.0.1, state in memory seeded from stubs/backend/seed.json.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.net.InetSocketAddress;
+import java.net.JarURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/**
+ * The app reaches it through the JVM proxy properties (http.proxyHost / http.proxyPort), so a
+ * request arrives with its absolute URL and is routed by its path.
+ * <p>
+ * Each area of the API is a class of this package with a {@code public static void
+ * register(MerchantServer server)}; {@link #start()} finds and calls them all. An area adds its
+ * endpoints with {@link #api(String, Handler)}, reads its section of seed.json with
+ * {@link #seed(String, Type)} and keeps its state in an object got with {@link #state(Class)}.
+ * Requests are handled one at a time, so that state needs no locking.
+ */
+public class MerchantServer {
+
+    public static final String API_PREFIX = "/business1/";
+    public static final String SEED_FILE = "stubs/backend/seed.json";
+    private static final long CODE_LIFETIME_MILLIS = 5 * 60 * 1000;
+
+    public interface Handler {
+        /**
+         * Returns the answer: a {@link Raw} as it is, anything else as JSON.
+         */
+        Object handle(Request request) throws Exception;
+    }
+
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final byte[] body;
+        private final Map<String, String> params;
+        private final Map<String, List<String>> headers;
+
+        Request(String method, String path, byte[] body, Map<String, String> params, Map<String, List<String>> headers) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+            this.params = params;
+            this.headers = headers;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public long longParam(String name, long defaultValue) {
+            String value = params.get(name);
+            try {
+                return value == null || value.isEmpty() ? defaultValue : Long.parseLong(value.trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+
+        public String header(String name) {
+            for (Map.Entry<String, List<String>> e : headers.entrySet()) {
+                if (e.getKey() != null && e.getKey().equalsIgnoreCase(name) && !e.getValue().isEmpty()) {
+                    return e.getValue().get(0);
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class Raw {
+        final int status;
+        final String contentType;
+        final byte[] bytes;
+
+        public Raw(int status, String contentType, byte[] bytes) {
+            this.status = status;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    private static final class SentCode {
+        final String code;
+        final long sentAt;
+        boolean used;
+
+        SentCode(String code, long sentAt) {
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<Class<?>, Object> states = new HashMap<>();
+    private final Map<String, SentCode> codes = new HashMap<>();
+    private final Random random = new Random();
+    private JsonObject seed;
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public synchronized MerchantServer start() throws IOException {
+        if (http != null) return this;
+        File file = new File(System.getProperty("basedir", System.getProperty("user.dir")), SEED_FILE);
+        try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+            seed = new JsonParser().parse(reader).getAsJsonObject();
+        }
+        for (Class<?> area : areas()) {
+            try {
+                area.getMethod("register", MerchantServer.class).invoke(null, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot register " + area.getName(), e);
+            }
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        executor = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "merchant-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.start();
+        return this;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (http == null) return;
+        http.stop(0);
+        executor.shutdownNow();
+        http = null;
+    }
+
+    /** Adds an endpoint of the app's ApiService: name is its path relative to FORMAL_URL. */
+    public void api(String name, Handler handler) {
+        route(API_PREFIX + name, handler);
+    }
+
+    /** Adds a handler for an absolute path (for the other hosts the app reaches, e.g. images). */
+    public void route(String path, Handler handler) {
+        if (routes.put(path, handler) != null) {
+            throw new IllegalStateException("route registered twice: " + path);
+        }
+    }
+
+    /** A fresh copy of a top-level section of seed.json, read into the given type (null if absent). */
+    public <T> T seed(String section, Type type) {
+        JsonElement element = seed.get(section);
+        return element == null ? null : gson.fromJson(element, type);
+    }
+
+    /**
+     * The one state object of that class for this server, made on first use by its constructor
+     * taking this server (or none).
+     */
+    public synchronized <T> T state(Class<T> type) {
+        Object state = states.get(type);
+        if (state == null) {
+            try {
+                Constructor<T> constructor;
+                try {
+                    constructor = type.getDeclaredConstructor(MerchantServer.class);
+                    constructor.setAccessible(true);
+                    state = constructor.newInstance(this);
+                } catch (NoSuchMethodException e) {
+                    constructor = type.getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    state = constructor.newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot make " + type.getName(), e);
+            }
+            states.put(type, state);
+        }
+        return type.cast(state);
+    }
+
+    public static Map<String, Object> ok() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        return answer;
+    }
+
+    public static Map<String, Object> fail(String errorMsg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", false);
+        answer.put("errorMsg", errorMsg);
+        return answer;
+    }
+
+    public synchronized String sendCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, new SentCode(code, System.currentTimeMillis()));
+        System.out.println("[短信] 发送至 " + phone + " 的验证码: " + code);
+        return code;
+    }
+
+    /** The last code sent to that phone, or null. */
+    public synchronized String lastCode(String phone) {
+        SentCode sent = codes.get(phone);
+        return sent == null ? null : sent.code;
+    }
+
+    /** True, once, for the last code sent to that phone within its lifetime. */
+    public synchronized boolean useCode(String phone, String code) {
+        SentCode sent = codes.get(phone);
+        if (sent == null || sent.used || code == null || !sent.code.equals(code.trim())
+                || System.currentTimeMillis() - sent.sentAt > CODE_LIFETIME_MILLIS) {
+            return false;
+        }
+        sent.used = true;
+        return true;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            URI uri = exchange.getRequestURI();
+            byte[] body = readAll(exchange.getRequestBody());
+            Map<String, String> params = new LinkedHashMap<>();
+            parseForm(uri.getRawQuery(), params);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseForm(new String(body, StandardCharsets.UTF_8), params);
+            }
+            Request request = new Request(exchange.getRequestMethod(), uri.getPath(), body, params,
+                    exchange.getRequestHeaders());
+            Handler handler = routes.get(uri.getPath());
+            Object answer;
+            if (handler == null) {
+                answer = new Raw(404, "application/json; charset=utf-8",
+                        gson.toJson(fail("没有这个接口: " + uri.getPath())).getBytes(StandardCharsets.UTF_8));
+            } else {
+                try {
+                    answer = handler.handle(request);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    answer = new Raw(500, "application/json; charset=utf-8",
+                            gson.toJson(fail("服务器异常")).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            Raw raw = answer instanceof Raw ? (Raw) answer
+                    : new Raw(200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+            exchange.sendResponseHeaders(raw.status, raw.bytes.length == 0 ? -1 : raw.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw.bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) throws IOException {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            into.put(name, value);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** The classes of this package that have a public static register(MerchantServer). */
+    private List<Class<?>> areas() throws IOException {
+        String pkg = MerchantServer.class.getPackage().getName();
+        String dir = pkg.replace('.', '/');
+        TreeSet<String> names = new TreeSet<>();
+        ClassLoader loader = MerchantServer.class.getClassLoader();
+        Enumeration<URL> urls = loader.getResources(dir);
+        while (urls.hasMoreElements()) {
+            URL url = urls.nextElement();
+            if ("file".equals(url.getProtocol())) {
+                String[] files = new File(URI.create(url.toString())).list();
+                for (String file : files == null ? new String[0] : files) {
+                    names.add(file);
+                }
+            } else if ("jar".equals(url.getProtocol())) {
+                JarURLConnection connection = (JarURLConnection) url.openConnection();
+                connection.setUseCaches(false);
+                try (JarFile jar = connection.getJarFile()) {
+                    for (JarEntry entry : Collections.list(jar.entries())) {
+                        String name = entry.getName();
+                        if (name.startsWith(dir + "/") && name.indexOf('/', dir.length() + 1) < 0) {
+                            names.add(name.substring(dir.length() + 1));
+                        }
+                    }
+                }
+            }
+        }
+        List<Class<?>> areas = new ArrayList<>();
+        for (String name : names) {
+            if (!name.endsWith(".class") || name.contains("$")) continue;
+            try {
+                Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), true, loader);
+                Method register = type.getMethod("register", MerchantServer.class);
+                if (Modifier.isStatic(register.getModifiers())) areas.add(type);
+            } catch (ClassNotFoundException | NoSuchMethodException ignored) {
+            }
+        }
+        return areas;
+    }
+}
