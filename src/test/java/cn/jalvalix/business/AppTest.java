@@ -1,0 +1,95 @@
+package cn.jalvalix.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.MerchantServer;
+import cn.jalvalix.business.databinding.ActivityLoginBinding;
+import cn.jalvalix.business.ui.MainActivity;
+import cn.jalvalix.business.ui.login.LoginActivity;
+import cn.jalvalix.business.ui.login.LoginViewModel;
+
+/**
+ * Shared test support: a backend stand-in per test, the app pointed at it, and the way in from
+ * the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    public static final String PHONE = "13800138000";
+    public static final String PASSWORD = "123456";
+
+    protected MerchantServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MerchantServer().start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until done holds: the server's answers arrive from another thread. */
+    public static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The binding of an activity whose content is a data-binding layout. */
+    public static <T extends ViewDataBinding> T bindingOf(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        T binding = DataBindingUtil.getBinding(root);
+        return binding != null ? binding : DataBindingUtil.getBinding(root.getChildAt(root.getChildCount() - 1));
+    }
+
+    /** Launcher, password login as the seeded merchant, then the main screen that login opens. */
+    public static MainActivity loginAsMerchant() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = bindingOf(login);
+        binding.tabsLogin.getTabAt(1).select();
+        LoginViewModel vm = binding.getViewModel();
+        vm.username.set(PHONE);
+        vm.password.set(PASSWORD);
+        vm.login();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    /** Starts the activity that the given one asked for last. */
+    public static <T extends Activity> T nextActivity(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+}
