@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +86,25 @@ public abstract class AppTest {
         waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    /** The text view of the activity's screen that shows this text or hint (a title, a row, a field). */
+    public static TextView viewWithText(Activity activity, String text) {
+        TextView found = findText(activity.getWindow().getDecorView(), text);
+        if (found == null) throw new AssertionError("nothing shows " + text);
+        return found;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Starts the activity that the given one asked for last. */

@@ -11,8 +11,21 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ActivityAvailableTimeBinding extends ViewDataBinding {
-    protected ActivityAvailableTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout weeks;
+    @NonNull
+    public final android.widget.EditText slotStart;
+    @NonNull
+    public final android.widget.EditText slotEnd;
+    @NonNull
+    public final android.widget.TextView save;
+
+    protected ActivityAvailableTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout weeks, android.widget.EditText slotStart, android.widget.EditText slotEnd, android.widget.TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.weeks = weeks;
+        this.slotStart = slotStart;
+        this.slotEnd = slotEnd;
+        this.save = save;
     }
 
     @NonNull

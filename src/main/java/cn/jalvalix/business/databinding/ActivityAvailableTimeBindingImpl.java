@@ -12,17 +12,25 @@ public class ActivityAvailableTimeBindingImpl extends ActivityAvailableTimeBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.weeks, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.slot_start, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.slot_end, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.save, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAvailableTimeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAvailableTimeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

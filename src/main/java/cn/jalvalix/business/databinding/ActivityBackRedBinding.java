@@ -11,8 +11,30 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ActivityBackRedBinding extends ViewDataBinding {
-    protected ActivityBackRedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView activityRule;
+    @NonNull
+    public final android.widget.EditText full;
+    @NonNull
+    public final android.widget.EditText reduce;
+    @NonNull
+    public final android.widget.EditText count;
+    @NonNull
+    public final android.widget.EditText startTime;
+    @NonNull
+    public final android.widget.EditText endTime;
+    @NonNull
+    public final android.widget.TextView save;
+
+    protected ActivityBackRedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView activityRule, android.widget.EditText full, android.widget.EditText reduce, android.widget.EditText count, android.widget.EditText startTime, android.widget.EditText endTime, android.widget.TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.activityRule = activityRule;
+        this.full = full;
+        this.reduce = reduce;
+        this.count = count;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.save = save;
     }
 
     @NonNull

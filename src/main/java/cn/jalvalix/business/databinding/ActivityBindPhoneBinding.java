@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.mine.phone.BindPhoneViewModel;
+import cn.jalvalix.business.widget.CodeTimeButton;
 
 public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
-    protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CodeTimeButton ctbBindPhoneCode;
+    @Bindable
+    protected BindPhoneViewModel mViewModel;
+
+    protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, CodeTimeButton ctbBindPhoneCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ctbBindPhoneCode = ctbBindPhoneCode;
+    }
+
+    public abstract void setViewModel(@Nullable BindPhoneViewModel ViewModel);
+
+    @Nullable
+    public BindPhoneViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity;
 
 public abstract class ActivityBusinessStatisticsBinding extends ViewDataBinding {
+    @Bindable
+    protected BusinessStatisticsActivity mView;
+
     protected ActivityBusinessStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable BusinessStatisticsActivity View);
+
+    @Nullable
+    public BusinessStatisticsActivity getView() {
+        return mView;
     }
 
     @NonNull

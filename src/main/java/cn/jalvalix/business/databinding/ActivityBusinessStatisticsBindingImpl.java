@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStatisticsBinding {
+public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStatisticsBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,23 +17,46 @@ public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStati
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback234;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback235;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback236;
 
     public ActivityBusinessStatisticsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBusinessStatisticsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback234 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 1);
+        mCallback235 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 2);
+        mCallback236 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,7 +73,23 @@ public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStati
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setView((cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
     @Override
@@ -65,10 +104,38 @@ public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStati
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback234);
+            this.mboundView2.setOnClickListener(mCallback235);
+            this.mboundView3.setOnClickListener(mCallback236);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                view.toDayOrder();
+                break;
+            }
+            case 2: {
+                view.toGoodsSell();
+                break;
+            }
+            case 3: {
+                view.toMonthly();
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
     flag mapping end*/
 }

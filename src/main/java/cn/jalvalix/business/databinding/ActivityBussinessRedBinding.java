@@ -15,6 +15,23 @@ import cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedViewModel;
 
 public abstract class ActivityBussinessRedBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView activityRule;
+    @NonNull
+    public final android.widget.EditText reduce;
+    @NonNull
+    public final android.widget.EditText full;
+    @NonNull
+    public final android.widget.EditText count;
+    @NonNull
+    public final android.widget.EditText startTime;
+    @NonNull
+    public final android.widget.EditText endTime;
+    @NonNull
+    public final android.widget.TextView activityTime;
+    @NonNull
+    public final android.widget.TextView save;
+
     @Bindable
     protected ActivityAvailableTimeActivity mAvailableTime;
     @Bindable
@@ -22,8 +39,16 @@ public abstract class ActivityBussinessRedBinding extends ViewDataBinding {
     @Bindable
     protected GetRedViewModel mViewModel;
 
-    protected ActivityBussinessRedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityBussinessRedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView activityRule, android.widget.EditText reduce, android.widget.EditText full, android.widget.EditText count, android.widget.EditText startTime, android.widget.EditText endTime, android.widget.TextView activityTime, android.widget.TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.activityRule = activityRule;
+        this.reduce = reduce;
+        this.full = full;
+        this.count = count;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.activityTime = activityTime;
+        this.save = save;
     }
 
     public abstract void setAvailableTime(@Nullable ActivityAvailableTimeActivity AvailableTime);

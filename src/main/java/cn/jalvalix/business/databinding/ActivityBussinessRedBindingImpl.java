@@ -12,17 +12,33 @@ public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_rule, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.reduce, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.full, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.count, 4);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.start_time, 5);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.end_time, 6);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_time, 7);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.save, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBussinessRedBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityBussinessRedBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,18 +1,48 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.epoxy.Adapter;
+import cn.jalvalix.business.ui.operation.cash.CashApplicationActivity;
 
 public abstract class ActivityCashApplicationBinding extends ViewDataBinding {
-    protected ActivityCashApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TabLayout cashTabs;
+    @NonNull
+    public final EditText etCashAmount;
+    @Bindable
+    protected Adapter mAdapter;
+    @Bindable
+    protected CashApplicationActivity mView;
+
+    protected ActivityCashApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout cashTabs, EditText etCashAmount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cashTabs = cashTabs;
+        this.etCashAmount = etCashAmount;
+    }
+
+    public abstract void setAdapter(@Nullable Adapter Adapter);
+
+    @Nullable
+    public Adapter getAdapter() {
+        return mAdapter;
+    }
+
+    public abstract void setView(@Nullable CashApplicationActivity View);
+
+    @Nullable
+    public CashApplicationActivity getView() {
+        return mView;
     }
 
     @NonNull

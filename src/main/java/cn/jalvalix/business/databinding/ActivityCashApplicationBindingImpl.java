@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationBinding {
+public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -12,28 +12,45 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.et_cash_amount, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.cash_tabs, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback237;
 
     public ActivityCashApplicationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCashApplicationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.design.widget.TabLayout) bindings[4]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback237 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -50,7 +67,34 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
+        }
+        else if (54 == variableId) {
+            setView((cn.jalvalix.business.ui.operation.cash.CashApplicationActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAdapter(@Nullable cn.jalvalix.business.epoxy.Adapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+    public void setView(@Nullable cn.jalvalix.business.ui.operation.cash.CashApplicationActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
     @Override
@@ -65,10 +109,28 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.jalvalix.business.epoxy.Adapter adapter = mAdapter;
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback237);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            cn.jalvalix.business.extension.binding.RecyclerViewBindings.setAdapter(this.mboundView2, adapter);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        cn.jalvalix.business.ui.operation.cash.CashApplicationActivity view = mView;
+        if (view != null) {
+            view.applyCash();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): adapter
+        flag 1 (0x2L): view
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,10 +1,11 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding {
+public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,23 +18,65 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.oldPassword.get()
+            //         is viewModel.oldPassword.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
+            if ((viewModel) != (null) && (viewModel.oldPassword) != (null)) {
+                viewModel.oldPassword.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.password.get()
+            //         is viewModel.password.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
+            if ((viewModel) != (null) && (viewModel.password) != (null)) {
+                viewModel.password.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public ActivityChangePasswordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityChangePasswordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -50,12 +93,37 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (68 == variableId) {
+            setViewModel((cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel ViewModel) {
+        updateRegistration(1, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(68);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized(this) {
+                // slot 0 oldPassword (0x1), 1 viewModel (0x2), 2 password (0x4)
+                mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -65,10 +133,65 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
+        java.lang.String viewModelOldPasswordGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+        java.lang.String viewModelPasswordGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.oldPassword
+                    viewModelOldPassword = viewModel.oldPassword;
+                }
+                updateRegistration(0, viewModelOldPassword);
+                if (viewModelOldPassword != null) {
+                    // read viewModel.oldPassword.get()
+                    viewModelOldPasswordGet = viewModelOldPassword.get();
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.password
+                    viewModelPassword = viewModel.password;
+                }
+                updateRegistration(2, viewModelPassword);
+                if (viewModelPassword != null) {
+                    // read viewModel.password.get()
+                    viewModelPasswordGet = viewModelPassword.get();
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelOldPasswordGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPasswordGet);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.submit();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.oldPassword
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): viewModel.password
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import cn.jalvalix.business.R;
 
-public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBinding {
+public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,9 +34,30 @@ public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView16;
+    @NonNull
+    private final android.widget.LinearLayout mboundView17;
+    @NonNull
+    private final android.widget.LinearLayout mboundView18;
+    @NonNull
+    private final android.widget.LinearLayout mboundView19;
+    @NonNull
+    private final android.widget.LinearLayout mboundView20;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public ActivityCreateActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityCreateActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,7 +79,23 @@ public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.LinearLayout) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.LinearLayout) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new cn.jalvalix.business.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -113,6 +150,40 @@ public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView16.setOnClickListener(mCallback1);
+            this.mboundView17.setOnClickListener(mCallback2);
+            this.mboundView18.setOnClickListener(mCallback3);
+            this.mboundView19.setOnClickListener(mCallback4);
+            this.mboundView20.setOnClickListener(mCallback5);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        cn.jalvalix.business.ui.operation.goods.activity.CreateActivityViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                viewModel.startManJian();
+                break;
+            case 2:
+                viewModel.startItemActivity();
+                break;
+            case 3:
+                viewModel.startFreeShipping();
+                break;
+            case 4:
+                viewModel.startComeStoreRed();
+                break;
+            case 5:
+                viewModel.startOrderBookingRed();
+                break;
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.epoxy.Adapter;
 
 public abstract class ActivityDayOrderBinding extends ViewDataBinding {
-    protected ActivityDayOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LayoutDateSearchBinding dateSearch;
+    @Bindable
+    protected Adapter mAdapter;
+
+    protected ActivityDayOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutDateSearchBinding dateSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dateSearch = dateSearch;
+        setContainedBinding(this.dateSearch);
+    }
+
+    public abstract void setAdapter(@Nullable Adapter Adapter);
+
+    @Nullable
+    public Adapter getAdapter() {
+        return mAdapter;
     }
 
     @NonNull

@@ -12,17 +12,29 @@ public class ActivityFreeShipDetailBindingImpl extends ActivityFreeShipDetailBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.detail_name, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.detail_status, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.valid_time, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.weeks, 4);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.free_rule, 5);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.free_amount, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFreeShipDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityFreeShipDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,8 +11,18 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ActivityFreeShippingActivityBinding extends ViewDataBinding {
-    protected ActivityFreeShippingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView activityRule;
+    @NonNull
+    public final android.widget.TextView save;
+    @NonNull
+    public final cn.jalvalix.business.databinding.ActivityShipAvtivityBinding ship;
+
+    protected ActivityFreeShippingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView activityRule, android.widget.TextView save, cn.jalvalix.business.databinding.ActivityShipAvtivityBinding ship) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.activityRule = activityRule;
+        this.save = save;
+        this.ship = ship;
     }
 
     @NonNull

@@ -11,21 +11,31 @@ public class ActivityFreeShippingActivityBindingImpl extends ActivityFreeShippin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"activity_ship_avtivity"},
+            new int[] {1},
+            new int[] {cn.jalvalix.business.R.layout.activity_ship_avtivity});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_rule, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.save, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFreeShippingActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFreeShippingActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (cn.jalvalix.business.databinding.ActivityShipAvtivityBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.ship);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,6 +45,7 @@ public class ActivityFreeShippingActivityBindingImpl extends ActivityFreeShippin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        ship.invalidateAll();
         requestRebind();
     }
 
@@ -44,6 +55,9 @@ public class ActivityFreeShippingActivityBindingImpl extends ActivityFreeShippin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (ship.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,6 +79,7 @@ public class ActivityFreeShippingActivityBindingImpl extends ActivityFreeShippin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(ship);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

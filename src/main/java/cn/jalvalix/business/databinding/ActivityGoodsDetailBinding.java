@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.operation.goods.detail.GoodsDetailViewModel;
 
 public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
-    protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LayoutGoodsOptionBinding layoutOption;
+    @Bindable
+    protected GoodsDetailViewModel mViewModel;
+
+    protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutGoodsOptionBinding layoutOption) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutOption = layoutOption;
+    }
+
+    public abstract void setViewModel(@Nullable GoodsDetailViewModel ViewModel);
+
+    @Nullable
+    public GoodsDetailViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -1,18 +1,34 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.epoxy.Adapter;
 
 public abstract class ActivityGoodsSellBinding extends ViewDataBinding {
-    protected ActivityGoodsSellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TabLayout goodsSellTabs;
+    @Bindable
+    protected Adapter mAdapter;
+
+    protected ActivityGoodsSellBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout goodsSellTabs) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsSellTabs = goodsSellTabs;
+    }
+
+    public abstract void setAdapter(@Nullable Adapter Adapter);
+
+    @Nullable
+    public Adapter getAdapter() {
+        return mAdapter;
     }
 
     @NonNull

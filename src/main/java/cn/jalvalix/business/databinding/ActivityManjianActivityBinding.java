@@ -15,6 +15,17 @@ import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianViewModel;
 
 public abstract class ActivityManjianActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText startTime;
+    @NonNull
+    public final android.widget.EditText endTime;
+    @NonNull
+    public final android.widget.TextView activityTime;
+    @NonNull
+    public final android.widget.TextView addStep;
+    @NonNull
+    public final android.widget.TextView save;
+
     @Bindable
     protected Adapter mAdapter;
     @Bindable
@@ -24,8 +35,13 @@ public abstract class ActivityManjianActivityBinding extends ViewDataBinding {
     @Bindable
     protected View mVisible;
 
-    protected ActivityManjianActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityManjianActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText startTime, android.widget.EditText endTime, android.widget.TextView activityTime, android.widget.TextView addStep, android.widget.TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.activityTime = activityTime;
+        this.addStep = addStep;
+        this.save = save;
     }
 
     public abstract void setAdapter(@Nullable Adapter Adapter);

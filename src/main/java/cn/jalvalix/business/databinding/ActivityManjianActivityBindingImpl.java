@@ -12,7 +12,12 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.start_time, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.end_time, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_time, 4);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.add_step, 5);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.save, 6);
     }
     // views
     @NonNull
@@ -21,10 +26,15 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
     private final android.support.v7.widget.RecyclerView mboundView1;
 
     public ActivityManjianActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityManjianActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

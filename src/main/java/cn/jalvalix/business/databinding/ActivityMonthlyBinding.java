@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.epoxy.Adapter;
 
 public abstract class ActivityMonthlyBinding extends ViewDataBinding {
-    protected ActivityMonthlyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LayoutMonthSearchBinding monthSearch;
+    @Bindable
+    protected Adapter mAdapter;
+
+    protected ActivityMonthlyBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutMonthSearchBinding monthSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.monthSearch = monthSearch;
+        setContainedBinding(this.monthSearch);
+    }
+
+    public abstract void setAdapter(@Nullable Adapter Adapter);
+
+    @Nullable
+    public Adapter getAdapter() {
+        return mAdapter;
     }
 
     @NonNull

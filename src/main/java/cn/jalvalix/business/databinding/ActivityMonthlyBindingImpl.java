@@ -11,21 +11,30 @@ public class ActivityMonthlyBindingImpl extends ActivityMonthlyBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_month_search"},
+            new int[] {1},
+            new int[] {cn.jalvalix.business.R.layout.layout_month_search});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView2;
 
     public ActivityMonthlyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMonthlyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (cn.jalvalix.business.databinding.LayoutMonthSearchBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,8 +42,9 @@ public class ActivityMonthlyBindingImpl extends ActivityMonthlyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        monthSearch.invalidateAll();
         requestRebind();
     }
 
@@ -45,12 +55,37 @@ public class ActivityMonthlyBindingImpl extends ActivityMonthlyBinding {
                 return true;
             }
         }
+        if (monthSearch.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAdapter(@Nullable cn.jalvalix.business.epoxy.Adapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        monthSearch.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -65,10 +100,17 @@ public class ActivityMonthlyBindingImpl extends ActivityMonthlyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.jalvalix.business.epoxy.Adapter adapter = mAdapter;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            cn.jalvalix.business.extension.binding.RecyclerViewBindings.setAdapter(this.mboundView2, adapter);
+        }
+        executeBindingsOn(monthSearch);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): adapter
+        flag 1 (0x2L): null
     flag mapping end*/
 }

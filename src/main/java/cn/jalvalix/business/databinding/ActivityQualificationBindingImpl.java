@@ -1,5 +1,7 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -21,17 +23,25 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityQualificationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityQualificationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +49,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -73,7 +83,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     public void setView(@Nullable cn.jalvalix.business.ui.mine.shop.QualificationActivity View) {
         this.mView = View;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(54);
         super.requestRebind();
@@ -83,7 +93,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.shop.QualificationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(68);
         super.requestRebind();
@@ -91,6 +101,12 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == cn.jalvalix.business.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,12 +117,41 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.jalvalix.business.ui.mine.shop.QualificationViewModel viewModel = mViewModel;
+        ObservableField<String> viewModelLicense = null;
+        String viewModelLicenseGet = null;
+        ObservableField<String> viewModelPermit = null;
+        String viewModelPermitGet = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.license
+                    viewModelLicense = viewModel.license;
+                }
+                updateRegistration(0, viewModelLicense);
+                if (viewModelLicense != null) {
+                    viewModelLicenseGet = viewModelLicense.get();
+                }
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelLicenseGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.permit
+                    viewModelPermit = viewModel.permit;
+                }
+                updateRegistration(1, viewModelPermit);
+                if (viewModelPermit != null) {
+                    viewModelPermitGet = viewModelPermit.get();
+                }
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPermitGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): view
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.license
+        flag 1 (0x2L): viewModel.permit
+        flag 2 (0x4L): view
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }

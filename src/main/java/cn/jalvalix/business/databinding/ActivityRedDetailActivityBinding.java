@@ -7,13 +7,27 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 
 public abstract class ActivityRedDetailActivityBinding extends ViewDataBinding {
 
-    protected ActivityRedDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView redRule;
+    @NonNull
+    public final TextView redAmount;
+    @NonNull
+    public final TextView redFull;
+    @NonNull
+    public final TextView redCount;
+
+    protected ActivityRedDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView redRule, TextView redAmount, TextView redFull, TextView redCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.redRule = redRule;
+        this.redAmount = redAmount;
+        this.redFull = redFull;
+        this.redCount = redCount;
     }
 
     @NonNull

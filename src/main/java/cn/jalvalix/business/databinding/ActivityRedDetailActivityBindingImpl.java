@@ -12,7 +12,14 @@ public class ActivityRedDetailActivityBindingImpl extends ActivityRedDetailActiv
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.red_rule, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.red_amount, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.red_full, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.red_count, 4);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -20,11 +27,16 @@ public class ActivityRedDetailActivityBindingImpl extends ActivityRedDetailActiv
     private long mDirtyFlags = -1L;
 
     public ActivityRedDetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityRedDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

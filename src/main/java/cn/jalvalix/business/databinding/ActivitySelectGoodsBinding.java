@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.operation.goods.activity.add.menu.SelectGoodsViewModel;
 
 public abstract class ActivitySelectGoodsBinding extends ViewDataBinding {
 
+    @Bindable
+    protected SelectGoodsViewModel mViewModel;
+
     protected ActivitySelectGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable SelectGoodsViewModel viewModel);
+
+    @Nullable
+    public SelectGoodsViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

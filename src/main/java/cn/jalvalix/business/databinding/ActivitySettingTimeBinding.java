@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,33 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.mine.shop.SettingTimeActivity;
+import cn.jalvalix.business.ui.mine.shop.SettingTimeViewModel;
 
 public abstract class ActivitySettingTimeBinding extends ViewDataBinding {
 
+    @Bindable
+    protected SettingTimeActivity mView;
+
+    @Bindable
+    protected SettingTimeViewModel mViewModel;
+
     protected ActivitySettingTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable SettingTimeActivity View);
+
+    @Nullable
+    public SettingTimeActivity getView() {
+        return mView;
+    }
+
+    public abstract void setViewModel(@Nullable SettingTimeViewModel ViewModel);
+
+    @Nullable
+    public SettingTimeViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -11,9 +11,21 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ActivityShipAvtivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText full;
+    @NonNull
+    public final android.widget.EditText reduce;
+    @NonNull
+    public final android.widget.EditText startTime;
+    @NonNull
+    public final android.widget.EditText endTime;
 
-    protected ActivityShipAvtivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityShipAvtivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText full, android.widget.EditText reduce, android.widget.EditText startTime, android.widget.EditText endTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.full = full;
+        this.reduce = reduce;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @NonNull

@@ -12,7 +12,14 @@ public class ActivityShipAvtivityBindingImpl extends ActivityShipAvtivityBinding
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.full, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.reduce, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.start_time, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.end_time, 4);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -20,11 +27,16 @@ public class ActivityShipAvtivityBindingImpl extends ActivityShipAvtivityBinding
     private long mDirtyFlags = -1L;
 
     public ActivityShipAvtivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityShipAvtivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

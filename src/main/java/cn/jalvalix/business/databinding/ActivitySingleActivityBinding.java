@@ -18,14 +18,32 @@ import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleAct
  * view and view model.
  */
 public abstract class ActivitySingleActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView activityRule;
+    @NonNull
+    public final android.widget.EditText startTime;
+    @NonNull
+    public final android.widget.EditText endTime;
+    @NonNull
+    public final android.widget.TextView activityTime;
+    @NonNull
+    public final android.widget.TextView addGoods;
+    @NonNull
+    public final android.widget.TextView save;
 
     @Bindable
     protected SingleActivity mView;
     @Bindable
     protected SingleActivityViewModel mViewModel;
 
-    protected ActivitySingleActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivitySingleActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView activityRule, android.widget.EditText startTime, android.widget.EditText endTime, android.widget.TextView activityTime, android.widget.TextView addGoods, android.widget.TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.activityRule = activityRule;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.activityTime = activityTime;
+        this.addGoods = addGoods;
+        this.save = save;
     }
 
     public abstract void setView(@Nullable SingleActivity view);

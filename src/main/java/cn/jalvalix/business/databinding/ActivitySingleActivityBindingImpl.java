@@ -12,7 +12,16 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_rule, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.start_time, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.end_time, 3);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.activity_time, 4);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.add_goods, 5);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.save, 6);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -20,11 +29,18 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
     private long mDirtyFlags = -1L;
 
     public ActivitySingleActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivitySingleActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

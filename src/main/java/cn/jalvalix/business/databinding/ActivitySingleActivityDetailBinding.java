@@ -7,13 +7,21 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 
 public abstract class ActivitySingleActivityDetailBinding extends ViewDataBinding {
 
-    protected ActivitySingleActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView singleRule;
+    @NonNull
+    public final TextView singleGoods;
+
+    protected ActivitySingleActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView singleRule, TextView singleGoods) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.singleRule = singleRule;
+        this.singleGoods = singleGoods;
     }
 
     @NonNull

@@ -12,7 +12,12 @@ public class ActivitySingleActivityDetailBindingImpl extends ActivitySingleActiv
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.single_rule, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.single_goods, 2);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -20,11 +25,14 @@ public class ActivitySingleActivityDetailBindingImpl extends ActivitySingleActiv
     private long mDirtyFlags = -1L;
 
     public ActivitySingleActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivitySingleActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

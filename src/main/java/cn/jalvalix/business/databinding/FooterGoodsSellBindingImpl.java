@@ -1,36 +1,40 @@
 package cn.jalvalix.business.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
 
-/**
- * Holds the GoodsSellViewModel for footer_goods_sell. The layout binds none of its values, so
- * nothing is observed.
- */
+@SuppressWarnings("unchecked")
 public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = -1L;
+    @NonNull
+    private final cn.jalvalix.business.widget.LabelView mboundView1;
+    @NonNull
+    private final cn.jalvalix.business.widget.LabelView mboundView2;
 
-    public FooterGoodsSellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public FooterGoodsSellBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-
-    private FooterGoodsSellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private FooterGoodsSellBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (cn.jalvalix.business.widget.LabelView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (cn.jalvalix.business.widget.LabelView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +42,7 @@ public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -67,9 +71,10 @@ public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
 
     @Override
     public void setViewModel(@Nullable cn.jalvalix.business.ui.operation.statistics.goods.GoodsSellViewModel ViewModel) {
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(68);
         super.requestRebind();
@@ -77,17 +82,104 @@ public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCount((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelAmount((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModel((cn.jalvalix.business.ui.operation.statistics.goods.GoodsSellViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCount(android.databinding.ObservableField<java.lang.String> ViewModelCount, int fieldId) {
+        if (fieldId == cn.jalvalix.business.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAmount(android.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
+        if (fieldId == cn.jalvalix.business.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.statistics.goods.GoodsSellViewModel ViewModel, int fieldId) {
+        if (fieldId == cn.jalvalix.business.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelCountGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelCount = null;
+        java.lang.String viewModelAmountGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAmount = null;
+        cn.jalvalix.business.ui.operation.statistics.goods.GoodsSellViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.count
+                        viewModelCount = viewModel.count;
+                    }
+                    updateRegistration(0, viewModelCount);
+
+
+                    if (viewModelCount != null) {
+                        // read viewModel.count.get()
+                        viewModelCountGet = viewModelCount.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.amount
+                        viewModelAmount = viewModel.amount;
+                    }
+                    updateRegistration(1, viewModelAmount);
+
+
+                    if (viewModelAmount != null) {
+                        // read viewModel.amount.get()
+                        viewModelAmountGet = viewModelAmount.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCountGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAmountGet);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.count
+        flag 1 (0x2L): viewModel.amount
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel;
 
 public abstract class FooterShopPhotoBinding extends ViewDataBinding {
 
+    @Bindable
+    protected ShopPhotoViewModel mViewModel;
+
     protected FooterShopPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable ShopPhotoViewModel ViewModel);
+
+    @Nullable
+    public ShopPhotoViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -7,7 +7,10 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding {
+import cn.jalvalix.business.generated.callback.OnClickListener;
+import cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel;
+
+public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,7 +18,10 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback234;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -25,16 +31,18 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding {
 
     private FooterShopPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback234 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,24 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (68 == variableId) {
+            setViewModel((ShopPhotoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ShopPhotoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(68);
+        super.requestRebind();
     }
 
     @Override
@@ -61,8 +86,35 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ShopPhotoViewModel viewModel = mViewModel;
+        float viewModelSize = 0f;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.size
+                    viewModelSize = viewModel.size;
+                }
+            ShopPhotoViewModel.setSize(this.mboundView0, viewModelSize);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback234);
+        }
     }
+
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        ShopPhotoViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.selectImage();
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -4,16 +4,33 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.vlonjatg.progressactivity.ProgressFrameLayout;
 
 import cn.jalvalix.business.R;
 
 public abstract class FragmentOrderManageBinding extends ViewDataBinding {
 
-    protected FragmentOrderManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TabLayout orderTabs;
+
+    @NonNull
+    public final ProgressFrameLayout progress;
+
+    @NonNull
+    public final LayoutRefreshBinding refreshRoot;
+
+    protected FragmentOrderManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TabLayout orderTabs, ProgressFrameLayout progress, LayoutRefreshBinding refreshRoot) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.orderTabs = orderTabs;
+        this.progress = progress;
+        this.refreshRoot = refreshRoot;
+        setContainedBinding(this.refreshRoot);
     }
 
     @NonNull

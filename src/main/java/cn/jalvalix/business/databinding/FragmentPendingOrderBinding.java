@@ -8,12 +8,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.vlonjatg.progressactivity.ProgressFrameLayout;
+
 import cn.jalvalix.business.R;
 
 public abstract class FragmentPendingOrderBinding extends ViewDataBinding {
 
-    protected FragmentPendingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ProgressFrameLayout progress;
+
+    @NonNull
+    public final LayoutRefreshBinding refreshRoot;
+
+    protected FragmentPendingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ProgressFrameLayout progress, LayoutRefreshBinding refreshRoot) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progress = progress;
+        this.refreshRoot = refreshRoot;
+        setContainedBinding(this.refreshRoot);
     }
 
     @NonNull

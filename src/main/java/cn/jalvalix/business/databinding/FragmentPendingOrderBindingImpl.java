@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -10,23 +11,30 @@ import android.view.View;
 public class FragmentPendingOrderBindingImpl extends FragmentPendingOrderBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh"},
+            new int[] {1},
+            new int[] {cn.jalvalix.business.R.layout.layout_refresh});
+        sViewsWithIds = null;
+    }
     // dirty flag
     private long mDirtyFlags = -1L;
 
     public FragmentPendingOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentPendingOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (com.vlonjatg.progressactivity.ProgressFrameLayout) bindings[0]
+            , (cn.jalvalix.business.databinding.LayoutRefreshBinding) bindings[1]
+            );
+        this.progress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,6 +44,7 @@ public class FragmentPendingOrderBindingImpl extends FragmentPendingOrderBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        refreshRoot.invalidateAll();
         requestRebind();
     }
 
@@ -46,12 +55,18 @@ public class FragmentPendingOrderBindingImpl extends FragmentPendingOrderBinding
                 return true;
             }
         }
-        return false;
+        return refreshRoot.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshRoot.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -64,5 +79,6 @@ public class FragmentPendingOrderBindingImpl extends FragmentPendingOrderBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(refreshRoot);
     }
 }

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.data.bean.Goods;
+import cn.jalvalix.business.ui.operation.goods.GoodsViewModel;
 
 public abstract class ItemGoodsBinding extends ViewDataBinding {
+    @Bindable
+    protected Goods mGoods;
+    @Bindable
+    protected GoodsViewModel mViewModel;
 
     protected ItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setGoods(@Nullable Goods Goods);
+
+    @Nullable
+    public Goods getGoods() {
+        return mGoods;
+    }
+
+    public abstract void setViewModel(@Nullable GoodsViewModel ViewModel);
+
+    @Nullable
+    public GoodsViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

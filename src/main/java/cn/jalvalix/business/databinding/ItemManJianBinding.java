@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,41 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianViewModel;
 
 public abstract class ItemManJianBinding extends ViewDataBinding {
 
-    protected ItemManJianBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView delete;
+    @NonNull
+    public final android.widget.EditText full;
+    @NonNull
+    public final android.widget.EditText reduce;
+
+    @Bindable
+    protected ManJianViewModel.FullLess mFullless;
+    @Bindable
+    protected ManJianViewModel mViewModel;
+
+    protected ItemManJianBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView delete, android.widget.EditText full, android.widget.EditText reduce) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.delete = delete;
+        this.full = full;
+        this.reduce = reduce;
+    }
+
+    public abstract void setFullless(@Nullable ManJianViewModel.FullLess fullless);
+
+    @Nullable
+    public ManJianViewModel.FullLess getFullless() {
+        return mFullless;
+    }
+
+    public abstract void setViewModel(@Nullable ManJianViewModel viewModel);
+
+    @Nullable
+    public ManJianViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

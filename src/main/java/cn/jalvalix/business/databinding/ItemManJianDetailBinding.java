@@ -7,13 +7,18 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 
 public abstract class ItemManJianDetailBinding extends ViewDataBinding {
 
-    protected ItemManJianDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView manJianRule;
+
+    protected ItemManJianDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView manJianRule) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.manJianRule = manJianRule;
     }
 
     @NonNull

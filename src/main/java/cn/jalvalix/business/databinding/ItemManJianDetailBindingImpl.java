@@ -13,7 +13,11 @@ public class ItemManJianDetailBindingImpl extends ItemManJianDetailBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.man_jian_rule, 1);
+    }
     // views
     @NonNull
     private final LinearLayout mboundView0;
@@ -21,11 +25,13 @@ public class ItemManJianDetailBindingImpl extends ItemManJianDetailBinding {
     private long mDirtyFlags = -1L;
 
     public ItemManJianDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemManJianDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

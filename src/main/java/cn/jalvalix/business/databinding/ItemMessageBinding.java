@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -11,9 +12,36 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ItemMessageBinding extends ViewDataBinding {
+    @Bindable
+    protected String mContent;
+    @Bindable
+    protected String mTime;
+    @Bindable
+    protected String mTitle;
 
     protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setContent(@Nullable String Content);
+
+    @Nullable
+    public String getContent() {
+        return mContent;
+    }
+
+    public abstract void setTime(@Nullable String Time);
+
+    @Nullable
+    public String getTime() {
+        return mTime;
+    }
+
+    public abstract void setTitle(@Nullable String Title);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
     }
 
     @NonNull

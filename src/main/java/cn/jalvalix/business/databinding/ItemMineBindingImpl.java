@@ -7,11 +7,13 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.MineFragment;
 import cn.jalvalix.business.ui.mine.MineViewModel;
 
-public class ItemMineBindingImpl extends ItemMineBinding {
+public class ItemMineBindingImpl extends ItemMineBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +26,48 @@ public class ItemMineBindingImpl extends ItemMineBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback230;
+    @Nullable
+    private final View.OnClickListener mCallback231;
+    @Nullable
+    private final View.OnClickListener mCallback232;
+    @Nullable
+    private final View.OnClickListener mCallback233;
     // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback230 = new OnClickListener(this, 1);
+        mCallback231 = new OnClickListener(this, 2);
+        mCallback232 = new OnClickListener(this, 3);
+        mCallback233 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -104,8 +136,35 @@ public class ItemMineBindingImpl extends ItemMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback230);
+            this.mboundView2.setOnClickListener(mCallback231);
+            this.mboundView3.setOnClickListener(mCallback232);
+            this.mboundView4.setOnClickListener(mCallback233);
+        }
+    }
+
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MineFragment view = mView;
-        MineViewModel viewModel = mViewModel;
+        if (view == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                view.toAccountAndSecurity();
+                break;
+            case 2:
+                view.toPrinterSetting();
+                break;
+            case 3:
+                view.toWmPhone();
+                break;
+            case 4:
+                view.toFeedback();
+                break;
+        }
     }
     /* flag mapping
         flag 0 (0x1L): view

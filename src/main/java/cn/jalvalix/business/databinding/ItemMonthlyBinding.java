@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -11,9 +12,36 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ItemMonthlyBinding extends ViewDataBinding {
+    @Bindable
+    protected String mAmount;
+    @Bindable
+    protected String mDate;
+    @Bindable
+    protected String mOrderCount;
 
     protected ItemMonthlyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setAmount(@Nullable String Amount);
+
+    @Nullable
+    public String getAmount() {
+        return mAmount;
+    }
+
+    public abstract void setDate(@Nullable String Date);
+
+    @Nullable
+    public String getDate() {
+        return mDate;
+    }
+
+    public abstract void setOrderCount(@Nullable String OrderCount);
+
+    @Nullable
+    public String getOrderCount() {
+        return mOrderCount;
     }
 
     @NonNull

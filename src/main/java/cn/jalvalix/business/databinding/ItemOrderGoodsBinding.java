@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.data.bean.Goods;
 
 public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Goods mGoods;
+
     protected ItemOrderGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setGoods(@Nullable Goods goods);
+
+    @Nullable
+    public Goods getGoods() {
+        return mGoods;
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package cn.jalvalix.business.databinding;
 
+import android.bluetooth.BluetoothDevice;
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -11,9 +13,18 @@ import android.view.ViewGroup;
 import cn.jalvalix.business.R;
 
 public abstract class ItemPrinterBinding extends ViewDataBinding {
+    @Bindable
+    protected BluetoothDevice mDevice;
 
     protected ItemPrinterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setDevice(@Nullable BluetoothDevice Device);
+
+    @Nullable
+    public BluetoothDevice getDevice() {
+        return mDevice;
     }
 
     @NonNull

@@ -1,12 +1,15 @@
 package cn.jalvalix.business.databinding;
 
+import android.bluetooth.BluetoothDevice;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class ItemPrinterBindingImpl extends ItemPrinterBinding {
 
@@ -17,17 +20,25 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    // dirty flag
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    // dirty flag: 0x1 device, 0x2 full rebind
     private long mDirtyFlags = -1L;
 
     public ItemPrinterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemPrinterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +46,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +63,24 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setDevice((BluetoothDevice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setDevice(@Nullable BluetoothDevice Device) {
+        this.mDevice = Device;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -62,8 +90,25 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BluetoothDevice device = mDevice;
+        String deviceName = null;
+        String deviceAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (device != null) {
+                    // read device.name
+                    deviceName = device.getName();
+                    // read device.address
+                    deviceAddress = device.getAddress();
+                }
+            TextViewBindingAdapter.setText(this.mboundView1, deviceName);
+            TextViewBindingAdapter.setText(this.mboundView2, deviceAddress);
         }
     }
 }

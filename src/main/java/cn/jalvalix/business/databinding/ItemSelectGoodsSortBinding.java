@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.data.bean.GoodsSort;
 
 public abstract class ItemSelectGoodsSortBinding extends ViewDataBinding {
 
+    @Bindable
+    protected GoodsSort mSort;
+
     protected ItemSelectGoodsSortBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setSort(@Nullable GoodsSort sort);
+
+    @Nullable
+    public GoodsSort getSort() {
+        return mSort;
     }
 
     @NonNull

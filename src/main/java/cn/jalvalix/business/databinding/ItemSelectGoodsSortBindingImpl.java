@@ -17,17 +17,21 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemSelectGoodsSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemSelectGoodsSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +39,7 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +56,24 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setSort((cn.jalvalix.business.data.bean.GoodsSort) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setSort(@Nullable cn.jalvalix.business.data.bean.GoodsSort Sort) {
+        this.mSort = Sort;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(64);
+        super.requestRebind();
     }
 
     @Override
@@ -62,8 +83,25 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.jalvalix.business.data.bean.GoodsSort sort = mSort;
+        java.lang.String sortName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (sort != null) {
+                // read sort.name
+                sortName = sort.name;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sortName);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): sort
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -2,6 +2,7 @@ package cn.jalvalix.business.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -24,17 +25,37 @@ public class ItemSingleActivityDetailBindingImpl extends ItemSingleActivityDetai
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    // listeners
+    private final TextViewBindingAdapter.AfterTextChanged mCallback1 = new TextViewBindingAdapter.AfterTextChanged() {
+        @Override
+        public void afterTextChanged(android.text.Editable callbackArg_0) {
+            // viewModel.setValue(target, callbackArg_0.toString())
+            TargetBean target = mTarget;
+            SingleActivityDetailViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setValue(target, callbackArg_0.toString());
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemSingleActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSingleActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +127,30 @@ public class ItemSingleActivityDetailBindingImpl extends ItemSingleActivityDetai
         }
         TargetBean target = mTarget;
         SingleActivityDetailViewModel viewModel = mViewModel;
+        java.lang.String targetName = null;
+        java.lang.String viewModelGetValueTarget = null;
+        java.lang.String viewModelIsDiscount = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if (target != null) {
+                // read target.name
+                targetName = target.name;
+            }
+            if (viewModel != null) {
+                // read viewModel.getValue(target)
+                viewModelGetValueTarget = viewModel.getValue(target);
+                // read viewModel.isDiscount ? "折扣，如8.5" : "特价(元)"
+                viewModelIsDiscount = viewModel.isDiscount ? "折扣，如8.5" : "特价(元)";
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, targetName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGetValueTarget);
+            this.mboundView2.setHint(viewModelIsDiscount);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback1, (android.databinding.InverseBindingListener) null);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): target

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,11 +10,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.data.bean.Standard;
+import cn.jalvalix.business.ui.operation.goods.detail.StandardViewModel;
 
 public abstract class ItemStandardBinding extends ViewDataBinding {
+    @Bindable
+    protected Standard mStandard;
+    @Bindable
+    protected StandardViewModel mViewModel;
 
     protected ItemStandardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setStandard(@Nullable Standard Standard);
+
+    @Nullable
+    public Standard getStandard() {
+        return mStandard;
+    }
+
+    public abstract void setViewModel(@Nullable StandardViewModel ViewModel);
+
+    @Nullable
+    public StandardViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

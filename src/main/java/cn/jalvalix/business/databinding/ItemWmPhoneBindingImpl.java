@@ -1,14 +1,15 @@
 package cn.jalvalix.business.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import cn.jalvalix.business.data.bean.WmPhone;
 import cn.jalvalix.business.ui.mine.phone.WmPhoneViewModel;
@@ -27,7 +28,7 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final TextView mboundView1;
+    private final EditText mboundView1;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -39,7 +40,7 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1 = (EditText) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -119,7 +120,24 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
             }
             TextViewBindingAdapter.setText(this.mboundView1, wmPhonePhone);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView1androidTextAttrChanged);
+        }
     }
+
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of wmPhone.phone
+            //         is wmPhone.phone = callbackArg_0
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            WmPhone wmPhone = mWmPhone;
+            if (wmPhone != null) {
+                wmPhone.phone = callbackArg_0;
+            }
+        }
+    };
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): wmPhone

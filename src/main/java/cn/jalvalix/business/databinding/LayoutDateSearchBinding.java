@@ -7,13 +7,17 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 
 public abstract class LayoutDateSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvDate;
 
-    protected LayoutDateSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutDateSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDate = tvDate;
     }
 
     @NonNull

@@ -7,13 +7,23 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 
 public abstract class LayoutMonthSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvMonth;
+    @NonNull
+    public final TextView tvNextMonth;
+    @NonNull
+    public final TextView tvPrevMonth;
 
-    protected LayoutMonthSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutMonthSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMonth, TextView tvNextMonth, TextView tvPrevMonth) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMonth = tvMonth;
+        this.tvNextMonth = tvNextMonth;
+        this.tvPrevMonth = tvPrevMonth;
     }
 
     @NonNull

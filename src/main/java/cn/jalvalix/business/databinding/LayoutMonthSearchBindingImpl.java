@@ -1,32 +1,36 @@
 package cn.jalvalix.business.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 public class LayoutMonthSearchBindingImpl extends LayoutMonthSearchBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(cn.jalvalix.business.R.id.tv_prev_month, 1);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.tv_month, 2);
+        sViewsWithIds.put(cn.jalvalix.business.R.id.tv_next_month, 3);
+    }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = -1L;
+    private final android.widget.LinearLayout mboundView0;
 
-    public LayoutMonthSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public LayoutMonthSearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
-    private LayoutMonthSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+    private LayoutMonthSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,15 +38,15 @@ public class LayoutMonthSearchBindingImpl extends LayoutMonthSearchBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -51,7 +55,7 @@ public class LayoutMonthSearchBindingImpl extends LayoutMonthSearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
     }
 
@@ -62,8 +66,13 @@ public class LayoutMonthSearchBindingImpl extends LayoutMonthSearchBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

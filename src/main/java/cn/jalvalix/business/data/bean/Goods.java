@@ -12,4 +12,5 @@ public class Goods {
     public double price;
     public int count;
     public List<Option> options;
+    public List<Standard> standards;
 }

@@ -10,8 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jalvalix.business.databinding.FragmentOperationBinding;
+import cn.jalvalix.business.ui.operation.cash.CashApplicationActivity;
+import cn.jalvalix.business.ui.operation.comment.CommentActivity;
 import cn.jalvalix.business.ui.operation.goods.GoodsManageActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.ActivityOperationActivity;
+import cn.jalvalix.business.ui.operation.message.MessageCenterActivity;
+import cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity;
 
 /**
  * 运营
@@ -28,7 +32,14 @@ public class OperationFragment extends Fragment {
         mVM = new OperationViewModel(getContext());
         mBinding.setView(this);
         mBinding.setViewModel(mVM);
+        mVM.loadTodayData();
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) mVM.loadTodayData();
     }
 
     /**
@@ -42,12 +53,14 @@ public class OperationFragment extends Fragment {
      * 营业统计
      */
     public void toBusinessStatistics() {
+        startActivity(new Intent(getActivity(), BusinessStatisticsActivity.class));
     }
 
     /**
      * 提现申请
      */
     public void toCashApplication() {
+        startActivity(new Intent(getActivity(), CashApplicationActivity.class));
     }
 
     /**
@@ -61,12 +74,14 @@ public class OperationFragment extends Fragment {
      * 消息中心
      */
     public void toMessageCenter() {
+        startActivity(new Intent(getActivity(), MessageCenterActivity.class));
     }
 
     /**
      * 用户评价
      */
     public void toUserEvaluate() {
+        startActivity(new Intent(getActivity(), CommentActivity.class));
     }
 
     @Override

@@ -37,4 +37,10 @@ public class WmPhoneActivity extends BaseActivity implements WithToolbar, Layout
         binding.setView(this);
         binding.setViewModel(mVM);
     }
+
+    @Override
+    protected void onLoadData() {
+        super.onLoadData();
+        mVM.load();
+    }
 }

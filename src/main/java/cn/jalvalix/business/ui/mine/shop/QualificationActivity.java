@@ -37,4 +37,10 @@ public class QualificationActivity extends BaseActivity implements WithToolbar, 
         binding.setView(this);
         binding.setViewModel(mVM);
     }
+
+    @Override
+    protected void onLoadData() {
+        super.onLoadData();
+        mVM.load();
+    }
 }

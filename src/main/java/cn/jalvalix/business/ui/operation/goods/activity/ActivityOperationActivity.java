@@ -36,4 +36,10 @@ public class ActivityOperationActivity extends BaseActivity implements WithToolb
         mVM = (ActivityOperationViewModel) findOrCreateViewModel();
         binding.setViewModel(mVM);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVM.loadCount();
+    }
 }

@@ -1,9 +1,14 @@
 package cn.jalvalix.business.ui.operation.goods.activity;
 
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityMyActivityBinding;
+import cn.jalvalix.business.databinding.MyActivityTabBinding;
 import cn.jalvalix.business.extension.LayoutProvider;
 import cn.jalvalix.business.extension.NeedDataBinding;
+import cn.jalvalix.business.extension.OnTabSelectedAdapter;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
 
@@ -36,5 +41,27 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
         mVM = (MyActivityViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
+        binding.setAdapter(mVM.adapter);
+    }
+
+    @Override
+    protected void onInitViews(Bundle savedInstanceState) {
+        for (int title : new int[]{R.string.ongoing, R.string.invalid}) {
+            MyActivityTabBinding tab = MyActivityTabBinding.inflate(getLayoutInflater());
+            tab.tabTitle.setText(title);
+            mBinding.myActivityTabs.addTab(mBinding.myActivityTabs.newTab().setCustomView(tab.getRoot()));
+        }
+        mBinding.myActivityTabs.addOnTabSelectedListener(new OnTabSelectedAdapter() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                mVM.isValid.set(tab.getPosition() == 0);
+                mVM.loadActivities();
+            }
+        });
+    }
+
+    @Override
+    protected void onLoadData() {
+        mVM.loadActivities();
     }
 }

@@ -1,5 +1,6 @@
 package cn.jalvalix.business.ui.operation.goods.activity;
 
+import android.databinding.Observable;
 import android.support.v7.widget.LinearLayoutManager;
 
 import cn.jalvalix.business.R;
@@ -41,5 +42,20 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
         mVM = (ObsoleteActivityViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
+        mVM.isEmpty.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (mVM.isEmpty.get()) {
+                    binding.progress.showEmpty("暂无已结束的活动");
+                } else {
+                    binding.progress.showContent();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onLoadData() {
+        mVM.loadActivities();
     }
 }

@@ -1,7 +1,10 @@
 package cn.jalvalix.business.ui.operation.goods.sort;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityGoodsSortBinding;
+import cn.jalvalix.business.event.GoodsChangedEvent;
 import cn.jalvalix.business.extension.LayoutProvider;
 import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
@@ -38,9 +41,20 @@ public class GoodsSortActivity extends BaseActivity implements WithToolbar, Layo
         binding.setViewModel(mVM);
     }
 
+    @Override
+    protected void onLoadData() {
+        mVM.loadSorts();
+    }
+
+    @Subscribe
+    public void onGoodsChanged(GoodsChangedEvent event) {
+        mVM.loadSorts();
+    }
+
     /**
      * 新建分类
      */
     public void toAddGoodsSort() {
+        startAct(GoodsSortDetailActivity.class);
     }
 }

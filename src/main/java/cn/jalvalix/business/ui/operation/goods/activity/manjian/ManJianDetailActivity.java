@@ -1,5 +1,7 @@
 package cn.jalvalix.business.ui.operation.goods.activity.manjian;
 
+import android.databinding.Observable;
+
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityManJianActivityDetailBinding;
 import cn.jalvalix.business.extension.LayoutProvider;
@@ -36,5 +38,18 @@ public class ManJianDetailActivity extends BaseActivity implements WithToolbar, 
         mVM = (ManJianDetailViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
+        binding.setAdapter(mVM.adapter);
+        mVM.detail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.validTime.setText(ManJianDetailViewModel.validTime(mVM.detail.get()));
+                binding.weeks.setText(ManJianDetailViewModel.weeks(mVM.detail.get()));
+            }
+        });
+    }
+
+    @Override
+    protected void onLoadData() {
+        mVM.loadDetail(getIntent().getLongExtra("id", 0));
     }
 }

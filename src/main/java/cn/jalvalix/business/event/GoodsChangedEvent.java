@@ -1,0 +1,4 @@
+package cn.jalvalix.business.event;
+
+public class GoodsChangedEvent {
+}
