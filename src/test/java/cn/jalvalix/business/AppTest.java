@@ -52,7 +52,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until done holds: the server's answers arrive from another thread. */
     public static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();

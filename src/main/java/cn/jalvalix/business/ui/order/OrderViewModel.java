@@ -51,6 +51,8 @@ public class OrderViewModel extends BaseViewModel {
 
     private final LoadingCallback mCallback;
     private final OrderRepo mRepo = OrderRepo.get();
+    /** Only the answer to the latest list request is shown. */
+    private int mLoads;
 
     public OrderViewModel(Context context, LoadingCallback callback) {
         super(context);
@@ -61,10 +63,12 @@ public class OrderViewModel extends BaseViewModel {
      * 按订单状态或退款状态加载订单
      */
     public void loadOrders(Integer status, Integer isRefund) {
+        int load = ++mLoads;
         mRepo.getOrders(status, isRefund).compose(RxLifecycle.bindLifecycle(this))
                 .subscribe(new ResponseSubscriber<OrderListResponse>(mContext) {
                     @Override
                     public void onSuccess(OrderListResponse response) {
+                        if (load != mLoads) return;
                         if (!response.success) {
                             toast(R.drawable.icon_toast_error, response.errorMsg);
                             return;
