@@ -63,15 +63,11 @@ public class MerchantServer {
     }
 
     public static final class Request {
-        public final String method;
-        public final String path;
         public final byte[] body;
         private final Map<String, String> params;
         private final Map<String, List<String>> headers;
 
-        Request(String method, String path, byte[] body, Map<String, String> params, Map<String, List<String>> headers) {
-            this.method = method;
-            this.path = path;
+        Request(byte[] body, Map<String, String> params, Map<String, List<String>> headers) {
             this.body = body;
             this.params = params;
             this.headers = headers;
@@ -259,8 +255,7 @@ public class MerchantServer {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
             }
-            Request request = new Request(exchange.getRequestMethod(), uri.getPath(), body, params,
-                    exchange.getRequestHeaders());
+            Request request = new Request(body, params, exchange.getRequestHeaders());
             Handler handler = routes.get(uri.getPath());
             Object answer;
             if (handler == null) {

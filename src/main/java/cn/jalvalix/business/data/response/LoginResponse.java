@@ -6,14 +6,10 @@ public class LoginResponse extends BaseResponse {
 
     public static class User {
 
-        public long id;
-
         public String mobile;
 
         public String password;
 
         public long shopId;
-
-        public String shopName;
     }
 }

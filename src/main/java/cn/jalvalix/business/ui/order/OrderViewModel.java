@@ -4,13 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.ArrayList;
@@ -27,6 +25,7 @@ import cn.jalvalix.business.data.response.OrderListResponse;
 import cn.jalvalix.business.data.response.OrderResponse;
 import cn.jalvalix.business.data.response.RefundCountResponse;
 import cn.jalvalix.business.epoxy.Adapter;
+import cn.jalvalix.business.epoxy.BindingModel;
 import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.ui.base.BaseViewModel;
 import cn.jalvalix.business.util.ResponseSubscriber;
@@ -155,17 +154,8 @@ public class OrderViewModel extends BaseViewModel {
         List<EpoxyModel<?>> goodsModels = new ArrayList<>();
         for (Goods goods : order.goods) {
             count += goods.count;
-            goodsModels.add(new DataBindingEpoxyModel() {
-                @Override
-                protected int getDefaultLayout() {
-                    return R.layout.item_order_goods;
-                }
-
-                @Override
-                protected void setDataBindingVariables(ViewDataBinding binding) {
-                    binding.setVariable(BR.goods, goods);
-                }
-            }.id(goodsModels.size()));
+            goodsModels.add(new BindingModel<>(R.layout.item_order_goods, binding -> binding.setVariable(BR.goods, goods))
+                    .id(goodsModels.size()));
         }
         Adapter goodsAdapter = new Adapter();
         goodsAdapter.setModels(goodsModels);

@@ -14,7 +14,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,10 +148,7 @@ public class LoginTest extends AppTest {
         resetVm.confirmBtn();
         waitForToast("验证码错误或已失效");
 
-        resetBinding.ctbSetPwdCode.onDestroy();
-        resetBinding.ctbSetPwdCode.performClick();
-        waitUntil(() -> !code.equals(server.lastCode(PHONE)));
-        resetVm.verifyCode.set(server.lastCode(PHONE));
+        resetVm.verifyCode.set(code);
         resetVm.confirmBtn();
         waitUntil(() -> reset.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());

@@ -132,7 +132,7 @@ public class OrderTest extends AppTest {
         TextView badge = (TextView) ((ViewGroup) tabs.getTabAt(4).getCustomView()).getChildAt(1);
         tabs.getTabAt(4).select();
         RecyclerView list = list(manage, 1);
-        waitUntil(() -> texts(row(list, 0)).contains("同意退款"));
+        waitUntil(() -> texts(row(list, 0)).contains("同意退款") && badge.getVisibility() == View.VISIBLE);
         click(row(list, 0), "同意退款");
         waitUntil(() -> badge.getVisibility() == View.GONE);
         assertEquals(Integer.valueOf(2), order(1006).isRefund);

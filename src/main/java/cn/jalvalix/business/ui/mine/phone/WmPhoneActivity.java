@@ -12,7 +12,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class WmPhoneActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityWmPhoneBinding> {
 
-    private ActivityWmPhoneBinding mBinding;
     private WmPhoneViewModel mVM;
 
     @Override
@@ -32,7 +31,6 @@ public class WmPhoneActivity extends BaseActivity implements WithToolbar, Layout
 
     @Override
     public void onBoundDataBinding(ActivityWmPhoneBinding binding) {
-        mBinding = binding;
         mVM = (WmPhoneViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

@@ -24,7 +24,6 @@ public class ConnectPrinterActivity extends BaseActivity implements WithToolbar,
     public LinearLayoutManager pairedManager;
     public LinearLayoutManager unpairedManager;
 
-    private ActivityConnectPrinterBinding mBinding;
     private PrinterViewModel mVM;
 
     private final BroadcastReceiver mFoundReceiver = new BroadcastReceiver() {
@@ -75,7 +74,6 @@ public class ConnectPrinterActivity extends BaseActivity implements WithToolbar,
 
     @Override
     public void onBoundDataBinding(ActivityConnectPrinterBinding binding) {
-        mBinding = binding;
         pairedManager = new LinearLayoutManager(this);
         unpairedManager = new LinearLayoutManager(this);
         mVM = (PrinterViewModel) findOrCreateViewModel();

@@ -12,7 +12,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class ConnectWiFiPrinterActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityConnewctWifiPrinterBinding> {
 
-    private ActivityConnewctWifiPrinterBinding mBinding;
     private ConnectWiFiPrinterViewModel mVM;
 
     @Override
@@ -32,7 +31,6 @@ public class ConnectWiFiPrinterActivity extends BaseActivity implements WithTool
 
     @Override
     public void onBoundDataBinding(ActivityConnewctWifiPrinterBinding binding) {
-        mBinding = binding;
         mVM = (ConnectWiFiPrinterViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

@@ -12,7 +12,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class QualificationActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityQualificationBinding> {
 
-    private ActivityQualificationBinding mBinding;
     private QualificationViewModel mVM;
 
     @Override
@@ -32,7 +31,6 @@ public class QualificationActivity extends BaseActivity implements WithToolbar, 
 
     @Override
     public void onBoundDataBinding(ActivityQualificationBinding binding) {
-        mBinding = binding;
         mVM = (QualificationViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

@@ -22,7 +22,6 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
     private static final int REQUEST_STATE = 1;
     private static final int REQUEST_LOCATION = 2;
 
-    private ActivityShopInfoBinding mBinding;
     private ShopInfoViewModel mVM;
 
     @Override
@@ -42,7 +41,6 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
 
     @Override
     public void onBoundDataBinding(ActivityShopInfoBinding binding) {
-        mBinding = binding;
         mVM = (ShopInfoViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

@@ -3,7 +3,6 @@ package cn.jalvalix.business.ui.mine.shop;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 
 import java.io.IOException;
@@ -27,6 +25,7 @@ import cn.jalvalix.business.data.bean.ShopPhoto;
 import cn.jalvalix.business.data.repo.ShopRepo;
 import cn.jalvalix.business.data.response.ShopPhotoResponse;
 import cn.jalvalix.business.epoxy.Adapter;
+import cn.jalvalix.business.epoxy.BindingModel;
 import cn.jalvalix.business.extension.binding.ImageViewBindings;
 import cn.jalvalix.business.ui.base.BaseViewModel;
 import cn.jalvalix.business.util.ResponseSubscriber;
@@ -152,18 +151,10 @@ public class ShopPhotoViewModel extends BaseViewModel {
      * 没有生成 Model 的布局：依次设置 (变量 id, 值)
      */
     protected static EpoxyModel<?> bindingModel(int layout, Object... variables) {
-        return new DataBindingEpoxyModel() {
-            @Override
-            protected int getDefaultLayout() {
-                return layout;
+        return new BindingModel<>(layout, binding -> {
+            for (int i = 0; i < variables.length; i += 2) {
+                binding.setVariable((Integer) variables[i], variables[i + 1]);
             }
-
-            @Override
-            protected void setDataBindingVariables(ViewDataBinding binding) {
-                for (int i = 0; i < variables.length; i += 2) {
-                    binding.setVariable((Integer) variables[i], variables[i + 1]);
-                }
-            }
-        };
+        });
     }
 }

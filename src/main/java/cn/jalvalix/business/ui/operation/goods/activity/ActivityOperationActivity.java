@@ -12,7 +12,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class ActivityOperationActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityActivityOperationBinding> {
 
-    private ActivityActivityOperationBinding mBinding;
     private ActivityOperationViewModel mVM;
 
     @Override
@@ -32,7 +31,6 @@ public class ActivityOperationActivity extends BaseActivity implements WithToolb
 
     @Override
     public void onBoundDataBinding(ActivityActivityOperationBinding binding) {
-        mBinding = binding;
         mVM = (ActivityOperationViewModel) findOrCreateViewModel();
         binding.setViewModel(mVM);
     }

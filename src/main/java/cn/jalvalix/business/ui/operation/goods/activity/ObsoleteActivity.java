@@ -17,7 +17,6 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
 
     public LinearLayoutManager layoutManager;
 
-    private ActivityObsoleteActivityBinding mBinding;
     private ObsoleteActivityViewModel mVM;
 
     @Override
@@ -37,7 +36,6 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
 
     @Override
     public void onBoundDataBinding(ActivityObsoleteActivityBinding binding) {
-        mBinding = binding;
         layoutManager = new LinearLayoutManager(this);
         mVM = (ObsoleteActivityViewModel) findOrCreateViewModel();
         binding.setView(this);

@@ -15,7 +15,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class GoodsSortActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityGoodsSortBinding> {
 
-    private ActivityGoodsSortBinding mBinding;
     private GoodsSortViewModel mVM;
 
     @Override
@@ -35,7 +34,6 @@ public class GoodsSortActivity extends BaseActivity implements WithToolbar, Layo
 
     @Override
     public void onBoundDataBinding(ActivityGoodsSortBinding binding) {
-        mBinding = binding;
         mVM = (GoodsSortViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

@@ -29,7 +29,6 @@ public class AddActivityActivity extends BaseActivity implements WithToolbar, La
     private static final String EXTRA_GOODS = "goods";
     private static final Gson GSON = new Gson();
 
-    private ActivityAddActivityBinding mBinding;
     private ActivityViewModel mVM;
     private SelectGoodsViewModel mMenu;
 
@@ -50,7 +49,6 @@ public class AddActivityActivity extends BaseActivity implements WithToolbar, La
 
     @Override
     public void onBoundDataBinding(ActivityAddActivityBinding binding) {
-        mBinding = binding;
         mVM = (ActivityViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);

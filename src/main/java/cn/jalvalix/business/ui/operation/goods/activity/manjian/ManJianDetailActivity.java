@@ -14,7 +14,6 @@ import cn.jalvalix.business.ui.base.BaseActivity;
  */
 public class ManJianDetailActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityManJianActivityDetailBinding> {
 
-    private ActivityManJianActivityDetailBinding mBinding;
     private ManJianDetailViewModel mVM;
 
     @Override
@@ -34,7 +33,6 @@ public class ManJianDetailActivity extends BaseActivity implements WithToolbar, 
 
     @Override
     public void onBoundDataBinding(ActivityManJianActivityDetailBinding binding) {
-        mBinding = binding;
         mVM = (ManJianDetailViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
