@@ -17,6 +17,8 @@ import cn.jalvalix.business.databinding.ItemPrinterBinding;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.epoxy.BindingModel;
 import cn.jalvalix.business.ui.base.BaseViewModel;
+import cn.jalvalix.business.ui.order.PendingOrderFragment;
+import cn.jalvalix.business.util.SharePreferenceUtil;
 
 public class PrinterViewModel extends BaseViewModel {
 
@@ -60,9 +62,19 @@ public class PrinterViewModel extends BaseViewModel {
         }
     }
 
-    private static EpoxyModel<?> printer(BluetoothDevice device) {
-        return new BindingModel<ItemPrinterBinding>(R.layout.item_printer, binding -> binding.setDevice(device))
-                .id(device.getAddress());
+    private EpoxyModel<?> printer(BluetoothDevice device) {
+        return new BindingModel<ItemPrinterBinding>(R.layout.item_printer, binding -> {
+            binding.setDevice(device);
+            binding.getRoot().setOnClickListener(v -> connect(device));
+        }).id(device.getAddress());
+    }
+
+    /**
+     * 选择打印机：记下它，新订单页不再提示设置打印机
+     */
+    public void connect(BluetoothDevice device) {
+        SharePreferenceUtil.getInstance().putStringValue(PendingOrderFragment.PRINTER_ADDRESS, device.getAddress());
+        toast("已选择打印机 " + device.getName());
     }
 
     @Override

@@ -23,6 +23,8 @@ import cn.jalvalix.business.databinding.ActivityConnectPrinterBinding;
 import cn.jalvalix.business.ui.BluePrintSettingActivity;
 import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.mine.MineTabTest;
+import cn.jalvalix.business.ui.order.PendingOrderFragment;
+import cn.jalvalix.business.util.SharePreferenceUtil;
 
 public class PrinterTest extends AppTest {
 
@@ -50,6 +52,8 @@ public class PrinterTest extends AppTest {
         waitUntil(() -> binding.rvPairedPrinter.getChildCount() == 1);
         viewWithText(screen, "XP-58");
         viewWithText(screen, "00:11:22:33:44:55");
+        binding.rvPairedPrinter.getChildAt(0).performClick();
+        assertEquals("00:11:22:33:44:55", SharePreferenceUtil.getInstance().getStringValue(PendingOrderFragment.PRINTER_ADDRESS));
 
         viewWithText(screen, "搜索打印机").performClick();
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
