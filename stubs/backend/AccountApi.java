@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 public final class AccountApi {
 
-    private static final Pattern PHONE = Pattern.compile("1[3-9]\\d{9}");
 
     /** A WiFi printer: its account (terminal number) and key. */
     public static final class Printer {
@@ -46,15 +44,13 @@ public final class AccountApi {
             String password = request.param("password");
             if (account == null) return MerchantServer.fail("账号不存在");
             if (!account.password.equals(request.param("oldPassword"))) return MerchantServer.fail("原密码错误");
-            if (password == null || password.length() < 6 || password.length() > 16) {
-                return MerchantServer.fail("密码长度为6-16位");
-            }
+            if (!LoginApi.validPassword(password)) return MerchantServer.fail("密码长度为6-16位");
             account.password = password;
             return MerchantServer.ok();
         });
         server.api("getBindPhoneCode", request -> {
             String phone = request.param("mobile");
-            if (phone == null || !PHONE.matcher(phone).matches()) return MerchantServer.fail("请输入正确的手机号码");
+            if (phone == null || !LoginApi.PHONE.matcher(phone).matches()) return MerchantServer.fail("请输入正确的手机号码");
             if (server.state(LoginApi.Accounts.class).byPhone(phone) != null) return MerchantServer.fail("该手机号已被绑定");
             server.sendCode(phone);
             return MerchantServer.ok();

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 public final class LoginApi {
 
-    private static final Pattern PHONE = Pattern.compile("1[3-9]\\d{9}");
+    static final Pattern PHONE = Pattern.compile("1[3-9]\\d{9}");
 
     /** A merchant account of seed.json's "merchants": its phone, password and the user a login returns. */
     public static final class Account {
@@ -61,14 +61,16 @@ public final class LoginApi {
             Account account = server.state(Accounts.class).byPhone(request.param("mobile"));
             String password = request.param("password");
             if (account == null) return MerchantServer.fail("该手机号未注册");
-            if (password == null || password.length() < 6 || password.length() > 16) {
-                return MerchantServer.fail("密码长度为6-16位");
-            }
+            if (!validPassword(password)) return MerchantServer.fail("密码长度为6-16位");
             if (!server.useCode(account.phone, request.param("code"))) return MerchantServer.fail("验证码错误或已失效");
             account.password = password;
             account.alias = request.param("alias");
             return MerchantServer.ok();
         });
+    }
+
+    static boolean validPassword(String password) {
+        return password != null && password.length() >= 6 && password.length() <= 16;
     }
 
     private static Map<String, Object> sendCode(MerchantServer server, String phone) {
