@@ -36,6 +36,7 @@ public class LabelView extends TextView {
             super.setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() - extra + need);
             extra = need;
         }
+        requestLayout();
         invalidate();
     }
 
@@ -47,6 +48,16 @@ public class LabelView extends TextView {
     @Override
     public void setPaddingRelative(int start, int top, int end, int bottom) {
         super.setPaddingRelative(start, top, end, bottom + extra);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (extra == 0) return;
+        int need = (int) Math.ceil(bottomPaint.measureText(bottomText)) + getPaddingLeft() + getPaddingRight();
+        if (need > getMeasuredWidth()) {
+            setMeasuredDimension(resolveSize(need, widthMeasureSpec), getMeasuredHeight());
+        }
     }
 
     @Override

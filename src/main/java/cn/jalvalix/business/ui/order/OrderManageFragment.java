@@ -46,6 +46,10 @@ public class OrderManageFragment extends Fragment implements LoadingCallback {
                 loadOrders(tab.getPosition());
             }
         });
+        mBinding.refreshRoot.refreshLayout.setOnRefreshListener(layout -> {
+            loadOrders(tabs.getSelectedTabPosition());
+            mVM.loadRefundCount();
+        });
         loadOrders(0);
         mVM.loadRefundCount();
         return mBinding.getRoot();
@@ -66,6 +70,7 @@ public class OrderManageFragment extends Fragment implements LoadingCallback {
 
     @Override
     public void onRefreshFinish() {
+        mBinding.refreshRoot.refreshLayout.finishRefresh();
     }
 
     @Override

@@ -64,6 +64,7 @@ public class OrderViewModel extends BaseViewModel {
     public void loadOrders(Integer status, Integer isRefund) {
         int load = ++mLoads;
         mRepo.getOrders(status, isRefund).compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(mCallback::onRefreshFinish)
                 .subscribe(new ResponseSubscriber<OrderListResponse>(mContext) {
                     @Override
                     public void onSuccess(OrderListResponse response) {

@@ -38,6 +38,7 @@ public class PendingOrderFragment extends Fragment implements LoadingCallback {
         mBinding = FragmentPendingOrderBinding.inflate(inflater, container, false);
         mVM = new OrderViewModel(getContext(), this);
         mBinding.refreshRoot.setAdapter(mVM.adapter);
+        mBinding.refreshRoot.refreshLayout.setOnRefreshListener(layout -> mVM.loadOrders(OrderViewModel.STATUS_NEW, null));
         mVM.loadOrders(OrderViewModel.STATUS_NEW, null);
         if (TextUtils.isEmpty(SharePreferenceUtil.getInstance().getStringValue(PRINTER_ADDRESS))) {
             DialogSettingBluePrintBinding dialog = DialogSettingBluePrintBinding.inflate(inflater);
@@ -72,6 +73,7 @@ public class PendingOrderFragment extends Fragment implements LoadingCallback {
 
     @Override
     public void onRefreshFinish() {
+        mBinding.refreshRoot.refreshLayout.finishRefresh();
     }
 
     @Override

@@ -36,11 +36,11 @@ public class CreateActivityViewModel extends BaseViewModel {
     public final Adapter adapter = new Adapter();
 
     /**
-     * 活动规则、可用时段（"09:00-21:00"）、可用日期（"1,2,3"，1为周一）
+     * 活动规则、可用时段（"09:00-21:00"）、可用日期（"1,2,3"，1为周一），未选时为每天全天
      */
     public String rule;
-    public String timeSlot;
-    public String weeks;
+    public String timeSlot = "00:00-23:59";
+    public String weeks = "1,2,3,4,5,6,7";
 
     public CreateActivityViewModel(Context context) {
         super(context);

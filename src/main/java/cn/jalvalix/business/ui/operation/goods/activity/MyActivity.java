@@ -7,6 +7,7 @@ import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityMyActivityBinding;
 import cn.jalvalix.business.databinding.MyActivityTabBinding;
 import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.OnTabSelectedAdapter;
 import cn.jalvalix.business.extension.WithToolbar;
@@ -15,7 +16,7 @@ import cn.jalvalix.business.ui.base.BaseActivity;
 /**
  * 我的活动
  */
-public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityMyActivityBinding> {
+public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvider, LoadingCallback, NeedDataBinding<ActivityMyActivityBinding> {
 
     private ActivityMyActivityBinding mBinding;
     private MyActivityViewModel mVM;
@@ -32,7 +33,7 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
 
     @Override
     protected MyActivityViewModel thisViewModel() {
-        return new MyActivityViewModel(this);
+        return new MyActivityViewModel(this, this);
     }
 
     @Override
@@ -42,6 +43,7 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
         binding.setView(this);
         binding.setViewModel(mVM);
         binding.setAdapter(mVM.adapter);
+        binding.refreshRoot.refreshLayout.setOnRefreshListener(layout -> mVM.loadActivities());
     }
 
     @Override
@@ -63,5 +65,22 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
     @Override
     protected void onLoadData() {
         mVM.loadActivities();
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+    }
+
+    @Override
+    public void onRefreshFinish() {
+        mBinding.refreshRoot.refreshLayout.finishRefresh();
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
+    }
+
+    @Override
+    public void onLoadEmpty(String message) {
     }
 }

@@ -16,6 +16,7 @@ import cn.jalvalix.business.data.response.ActivityListResponse;
 import cn.jalvalix.business.databinding.ItemActivityLayoutBinding;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.epoxy.BindingModel;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.ui.base.BaseViewModel;
 import cn.jalvalix.business.ui.operation.goods.activity.detail.ActivityDetailActivity;
 import cn.jalvalix.business.util.ResponseSubscriber;
@@ -33,9 +34,11 @@ public class MyActivityViewModel extends BaseViewModel {
     public final Adapter adapter = new Adapter();
 
     private List<Activity> mActivities = new ArrayList<>();
+    private final LoadingCallback mCallback;
 
-    public MyActivityViewModel(Context context) {
+    public MyActivityViewModel(Context context, LoadingCallback callback) {
         super(context);
+        mCallback = callback;
     }
 
     /**
@@ -55,6 +58,7 @@ public class MyActivityViewModel extends BaseViewModel {
         adapter.setModels(new ArrayList<>());
         ActivityRepo.get().getActivities(valid)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(mCallback::onRefreshFinish)
                 .subscribe(new ResponseSubscriber<ActivityListResponse>(mContext) {
                     @Override
                     public void onSuccess(ActivityListResponse response) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityObsoleteActivityBinding;
 import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
@@ -13,10 +14,11 @@ import cn.jalvalix.business.ui.base.BaseActivity;
 /**
  * 已结束的活动
  */
-public class ObsoleteActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityObsoleteActivityBinding> {
+public class ObsoleteActivity extends BaseActivity implements WithToolbar, LayoutProvider, LoadingCallback, NeedDataBinding<ActivityObsoleteActivityBinding> {
 
     public LinearLayoutManager layoutManager;
 
+    private ActivityObsoleteActivityBinding mBinding;
     private ObsoleteActivityViewModel mVM;
 
     @Override
@@ -31,15 +33,17 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
 
     @Override
     protected ObsoleteActivityViewModel thisViewModel() {
-        return new ObsoleteActivityViewModel(this);
+        return new ObsoleteActivityViewModel(this, this);
     }
 
     @Override
     public void onBoundDataBinding(ActivityObsoleteActivityBinding binding) {
+        mBinding = binding;
         layoutManager = new LinearLayoutManager(this);
         mVM = (ObsoleteActivityViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
+        binding.refresh.setOnRefreshListener(layout -> mVM.loadActivities());
         mVM.isEmpty.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -55,5 +59,22 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
     @Override
     protected void onLoadData() {
         mVM.loadActivities();
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+    }
+
+    @Override
+    public void onRefreshFinish() {
+        mBinding.refresh.finishRefresh();
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
+    }
+
+    @Override
+    public void onLoadEmpty(String message) {
     }
 }

@@ -15,6 +15,7 @@ import cn.jalvalix.business.data.response.ActivityListResponse;
 import cn.jalvalix.business.databinding.ItemActivityBinding;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.epoxy.BindingModel;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.util.ResponseSubscriber;
 import cn.jalvalix.business.util.RxLifecycle;
 
@@ -24,8 +25,11 @@ public class ObsoleteActivityViewModel extends ActivityListViewModel {
 
     public final ObservableBoolean isEmpty = new ObservableBoolean(false);
 
-    public ObsoleteActivityViewModel(Context context) {
+    private final LoadingCallback mCallback;
+
+    public ObsoleteActivityViewModel(Context context, LoadingCallback callback) {
         super(context);
+        mCallback = callback;
     }
 
     /**
@@ -34,6 +38,7 @@ public class ObsoleteActivityViewModel extends ActivityListViewModel {
     public void loadActivities() {
         ActivityRepo.get().getActivities(false)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(mCallback::onRefreshFinish)
                 .subscribe(new ResponseSubscriber<ActivityListResponse>(mContext) {
                     @Override
                     public void onSuccess(ActivityListResponse response) {

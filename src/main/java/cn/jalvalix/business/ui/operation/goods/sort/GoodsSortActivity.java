@@ -6,6 +6,7 @@ import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivityGoodsSortBinding;
 import cn.jalvalix.business.event.GoodsChangedEvent;
 import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
@@ -13,8 +14,9 @@ import cn.jalvalix.business.ui.base.BaseActivity;
 /**
  * 分类管理
  */
-public class GoodsSortActivity extends BaseActivity implements WithToolbar, LayoutProvider, NeedDataBinding<ActivityGoodsSortBinding> {
+public class GoodsSortActivity extends BaseActivity implements WithToolbar, LayoutProvider, LoadingCallback, NeedDataBinding<ActivityGoodsSortBinding> {
 
+    private ActivityGoodsSortBinding mBinding;
     private GoodsSortViewModel mVM;
 
     @Override
@@ -29,18 +31,21 @@ public class GoodsSortActivity extends BaseActivity implements WithToolbar, Layo
 
     @Override
     protected GoodsSortViewModel thisViewModel() {
-        return new GoodsSortViewModel(this);
+        return new GoodsSortViewModel(this, this);
     }
 
     @Override
     public void onBoundDataBinding(ActivityGoodsSortBinding binding) {
+        mBinding = binding;
         mVM = (GoodsSortViewModel) findOrCreateViewModel();
         binding.setView(this);
         binding.setViewModel(mVM);
+        binding.refresh.setOnRefreshListener(layout -> mVM.loadSorts());
     }
 
     @Override
     protected void onLoadData() {
+        mBinding.progress.showLoading();
         mVM.loadSorts();
     }
 
@@ -54,5 +59,24 @@ public class GoodsSortActivity extends BaseActivity implements WithToolbar, Layo
      */
     public void toAddGoodsSort() {
         startAct(GoodsSortDetailActivity.class);
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+        mBinding.progress.showContent();
+    }
+
+    @Override
+    public void onRefreshFinish() {
+        mBinding.refresh.finishRefresh();
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
+    }
+
+    @Override
+    public void onLoadEmpty(String message) {
+        mBinding.progress.showEmpty(message);
     }
 }

@@ -24,7 +24,7 @@ public class GoodsSortDetailActivity extends BaseActivity implements WithToolbar
 
     @Override
     protected GoodsSortViewModel thisViewModel() {
-        return new GoodsSortViewModel(this);
+        return new GoodsSortViewModel(this, null);
     }
 
     @Override

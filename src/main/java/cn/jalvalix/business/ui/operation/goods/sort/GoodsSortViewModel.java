@@ -21,6 +21,7 @@ import cn.jalvalix.business.data.response.BaseResponse;
 import cn.jalvalix.business.data.response.GoodsSortResponse;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.event.GoodsChangedEvent;
+import cn.jalvalix.business.extension.LoadingCallback;
 import cn.jalvalix.business.ui.base.BaseViewModel;
 import cn.jalvalix.business.util.ResponseSubscriber;
 import cn.jalvalix.business.util.RxLifecycle;
@@ -43,9 +44,11 @@ public class GoodsSortViewModel extends BaseViewModel {
     public final ObservableBoolean isEditable = new ObservableBoolean();
 
     private long mId;
+    private final LoadingCallback mCallback;
 
-    public GoodsSortViewModel(Context context) {
+    public GoodsSortViewModel(Context context, LoadingCallback callback) {
         super(context);
+        mCallback = callback;
     }
 
     /**
@@ -54,6 +57,7 @@ public class GoodsSortViewModel extends BaseViewModel {
     public void loadSorts() {
         GoodsRepo.get().getGoodsSorts()
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doFinally(mCallback::onRefreshFinish)
                 .subscribe(new ResponseSubscriber<GoodsSortResponse>(mContext) {
                     @Override
                     public void onSuccess(GoodsSortResponse response) {
@@ -66,6 +70,11 @@ public class GoodsSortViewModel extends BaseViewModel {
                             models.add(new ItemGoodsSortBindingModel_().sort(sort).viewModel(GoodsSortViewModel.this));
                         }
                         mAdapter.setModels(models);
+                        if (models.isEmpty()) {
+                            mCallback.onLoadEmpty("暂无分类");
+                        } else {
+                            mCallback.onFirstLoadFinish();
+                        }
                     }
                 });
     }
