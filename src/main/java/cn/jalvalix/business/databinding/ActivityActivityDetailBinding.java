@@ -7,8 +7,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ui.operation.goods.activity.detail.ActivityDetailActivity;
@@ -23,27 +21,11 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
     protected ActivityDetailActivity mView;
     @Bindable
     protected ActivityDetailViewModel mViewModel;
-    @NonNull
-    public final TextView detailName;
-    @NonNull
-    public final TextView detailStatus;
-    @NonNull
-    public final TextView validTime;
-    @NonNull
-    public final TextView weeks;
-    @NonNull
-    public final FrameLayout detailContent;
-
     /**
      * _localFieldCount sets how many observable slots the subclass can register.
      */
-    protected ActivityActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView detailName, TextView detailStatus, TextView validTime, TextView weeks, FrameLayout detailContent) {
+    protected ActivityActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.detailName = detailName;
-        this.detailStatus = detailStatus;
-        this.validTime = validTime;
-        this.weeks = weeks;
-        this.detailContent = detailContent;
     }
     public abstract void setView(@Nullable ActivityDetailActivity View);
     @Nullable

@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailActivity;
@@ -27,27 +26,8 @@ public abstract class ActivityFreeShipDetailBinding extends ViewDataBinding {
     @android.databinding.Bindable
     protected FreeShippingDetailViewModel mViewModel;
 
-    @NonNull
-    public final TextView detailName;
-    @NonNull
-    public final TextView detailStatus;
-    @NonNull
-    public final TextView validTime;
-    @NonNull
-    public final TextView weeks;
-    @NonNull
-    public final TextView freeRule;
-    @NonNull
-    public final TextView freeAmount;
-
-    protected ActivityFreeShipDetailBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, TextView detailName, TextView detailStatus, TextView validTime, TextView weeks, TextView freeRule, TextView freeAmount) {
+    protected ActivityFreeShipDetailBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.detailName = detailName;
-        this.detailStatus = detailStatus;
-        this.validTime = validTime;
-        this.weeks = weeks;
-        this.freeRule = freeRule;
-        this.freeAmount = freeAmount;
     }
 
     public abstract void setView(@Nullable FreeShippingDetailActivity View);

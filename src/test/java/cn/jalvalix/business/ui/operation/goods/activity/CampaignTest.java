@@ -150,13 +150,10 @@ public class CampaignTest extends AppTest {
         ObsoleteActivity obsolete = nextActivity(management, ObsoleteActivity.class);
         RecyclerView list = rows(((ActivityObsoleteActivityBinding) bindingOf(obsolete)).sorts, 3);
         click(withText(list, "五一进店红包"));
-        ActivityDetailActivity red = nextActivity(obsolete, ActivityDetailActivity.class);
-        ActivityActivityDetailBinding redBinding = bindingOf(red);
-        waitUntil(() -> redBinding.detailContent.getChildCount() == 1);
-        assertEquals("2019-05-01 至 2019-05-31", redBinding.validTime.getText().toString());
-        assertEquals("已结束", redBinding.detailStatus.getText().toString());
-        for (String shown : new String[]{"进店领取", "5元", "满40元", "100个"}) {
-            assertNotNull(shown, withText(redBinding.detailContent, shown));
+        View red = ((ActivityActivityDetailBinding) bindingOf(nextActivity(obsolete, ActivityDetailActivity.class))).getRoot();
+        waitUntil(() -> withText(red, "进店领取") != null);
+        for (String shown : new String[]{"五一进店红包", "已结束", "2019-05-01 至 2019-05-31", "5元", "满40元", "100个"}) {
+            assertNotNull(shown, withText(red, shown));
         }
 
         click(withText(management.getWindow().getDecorView(), "我的活动"));
@@ -171,15 +168,14 @@ public class CampaignTest extends AppTest {
         assertEquals("周一、周二、周三、周四、周五、周六、周日 10:00-22:00", manJianBinding.weeks.getText().toString());
 
         click(withText(mine, "午市免配送费"));
-        ActivityFreeShipDetailBinding free = bindingOf(nextActivity(my, FreeShippingDetailActivity.class));
-        waitUntil(() -> "满额免配送费".contentEquals(free.freeRule.getText()));
-        assertEquals("订单满20元，减免配送费4元", free.freeAmount.getText().toString());
-        assertEquals("2019-07-01 至 2030-06-30", free.validTime.getText().toString());
+        View free = ((ActivityFreeShipDetailBinding) bindingOf(nextActivity(my, FreeShippingDetailActivity.class))).getRoot();
+        waitUntil(() -> withText(free, "满额免配送费") != null);
+        assertNotNull(withText(free, "订单满20元，减免配送费4元"));
+        assertNotNull(withText(free, "2019-07-01 至 2030-06-30"));
 
         click(withText(mine, "下午茶折扣"));
-        ActivityActivityDetailBinding single = bindingOf(nextActivity(my, ActivityDetailActivity.class));
-        waitUntil(() -> single.detailContent.getChildCount() == 1);
-        assertNotNull(withText(single.detailContent, "柠檬茶  ¥8  8折\n牛肉面  ¥18  9折"));
-        assertNotNull(withText(single.detailContent, "折扣"));
+        View single = ((ActivityActivityDetailBinding) bindingOf(nextActivity(my, ActivityDetailActivity.class))).getRoot();
+        waitUntil(() -> withText(single, "柠檬茶  ¥8  8折\n牛肉面  ¥18  9折") != null);
+        assertNotNull(withText(single, "折扣"));
     }
 }

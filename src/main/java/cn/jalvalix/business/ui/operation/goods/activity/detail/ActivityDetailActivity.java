@@ -3,6 +3,7 @@ package cn.jalvalix.business.ui.operation.goods.activity.detail;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.Observable;
+import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Activity;
@@ -72,13 +73,9 @@ public class ActivityDetailActivity extends BaseActivity implements WithToolbar,
     }
 
     private void showDetail(ActivityDetailResponse.Detail detail) {
-        mBinding.detailName.setText(detail.name);
-        mBinding.detailStatus.setText(detail.statusName);
-        mBinding.validTime.setText(ActivityDetailViewModel.validTime(detail));
-        mBinding.weeks.setText(ActivityDetailViewModel.weeks(detail));
-        mBinding.detailContent.removeAllViews();
+        ViewGroup content = (ViewGroup) mBinding.getRoot();
         if (detail.type == 3) {
-            ActivitySingleActivityDetailBinding single = ActivitySingleActivityDetailBinding.inflate(getLayoutInflater(), mBinding.detailContent, true);
+            ActivitySingleActivityDetailBinding single = ActivitySingleActivityDetailBinding.inflate(getLayoutInflater(), content, true);
             single.singleRule.setText(detail.rule);
             StringBuilder goods = new StringBuilder();
             for (TargetBean target : detail.goods) {
@@ -89,7 +86,7 @@ public class ActivityDetailActivity extends BaseActivity implements WithToolbar,
             }
             single.singleGoods.setText(goods);
         } else {
-            ActivityRedDetailActivityBinding red = ActivityRedDetailActivityBinding.inflate(getLayoutInflater(), mBinding.detailContent, true);
+            ActivityRedDetailActivityBinding red = ActivityRedDetailActivityBinding.inflate(getLayoutInflater(), content, true);
             red.redRule.setText(detail.rule);
             if (!detail.rules.isEmpty()) {
                 ActivityDetailResponse.Rule rule = detail.rules.get(0);
