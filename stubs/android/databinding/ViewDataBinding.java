@@ -216,22 +216,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    protected static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
-    protected static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);

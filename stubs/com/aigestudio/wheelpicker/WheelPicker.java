@@ -21,10 +21,6 @@ public class WheelPicker extends View {
     private int selected, current;
     private float offset, lastY, downY;
 
-    public WheelPicker(Context context) {
-        this(context, null);
-    }
-
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
@@ -45,10 +41,6 @@ public class WheelPicker extends View {
         selected = current = Math.max(0, Math.min(position, data.size() - 1));
         offset = 0;
         invalidate();
-    }
-
-    public int getSelectedItemPosition() {
-        return selected;
     }
 
     public int getCurrentItemPosition() {

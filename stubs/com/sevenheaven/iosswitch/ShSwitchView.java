@@ -20,16 +20,8 @@ public class ShSwitchView extends View {
     private boolean on;
     private OnSwitchStateChangeListener listener;
 
-    public ShSwitchView(Context context) {
-        this(context, null);
-    }
-
     public ShSwitchView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ShSwitchView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setClickable(true);
     }
 

@@ -9,16 +9,8 @@ import android.widget.FrameLayout;
 public class ProgressFrameLayout extends FrameLayout {
     private final ProgressStates states = new ProgressStates(this);
 
-    public ProgressFrameLayout(Context context) {
-        super(context);
-    }
-
     public ProgressFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ProgressFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void showContent() {

@@ -9,16 +9,8 @@ import android.widget.LinearLayout;
 public class ProgressLinearLayout extends LinearLayout {
     private final ProgressStates states = new ProgressStates(this);
 
-    public ProgressLinearLayout(Context context) {
-        super(context);
-    }
-
     public ProgressLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ProgressLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void showContent() {
