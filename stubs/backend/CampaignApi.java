@@ -3,6 +3,7 @@ package backend;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -153,18 +154,25 @@ public final class CampaignApi {
         return row;
     }
 
-    /** A campaign stored without a description: its steps (满X减Y) or its rule. */
-    private static String describe(Campaign c) {
-        if (c.type != 4) return c.rule;
+    /** A campaign's goods with their prices or discounts, and its steps or red packets. */
+    static String describe(Campaign c) {
         StringBuilder text = new StringBuilder();
+        for (Good g : c.goods) {
+            text.append(text.length() > 0 ? "，" : "").append(g.name)
+                    .append("折扣".equals(c.rule) ? money(g.discount) + "折" : "特价" + money(g.price) + "元");
+        }
         for (Rule r : c.rules) {
-            text.append(text.length() > 0 ? "，" : "").append("满").append(money(r.full)).append("减").append(money(r.reduce));
+            String full = r.full > 0 ? "满" + money(r.full) + "元" : "";
+            text.append(text.length() > 0 ? "，" : "").append(c.type == 4 ? "满" + money(r.full) + "减" + money(r.reduce)
+                    : c.type == 2 ? full + "减免配送费" + money(r.reduce) + "元"
+                    : c.type == 1 ? (full.isEmpty() ? "无门槛" : full + "可用") + "，红包" + money(r.reduce) + "元，共" + r.count + "个"
+                    : "下单" + full + "返" + money(r.reduce) + "元红包，共" + r.count + "个");
         }
         return text.toString();
     }
 
     private static String money(double amount) {
-        return amount == (long) amount ? String.valueOf((long) amount) : String.valueOf(amount);
+        return BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
     }
 
     private static String today() {

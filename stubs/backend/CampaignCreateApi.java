@@ -4,7 +4,6 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -38,7 +37,7 @@ public final class CampaignCreateApi {
             }
             String refusal = refusal(server.state(GoodsApi.Catalog.class), c);
             if (refusal != null) return MerchantServer.fail(refusal);
-            c.describe = describe(c);
+            c.describe = CampaignApi.describe(c);
             server.state(CampaignApi.Campaigns.class).add(c);
             return MerchantServer.ok();
         });
@@ -88,25 +87,5 @@ public final class CampaignCreateApi {
             }
         }
         return null;
-    }
-
-    private static String describe(CampaignApi.Campaign c) {
-        StringBuilder text = new StringBuilder();
-        for (CampaignApi.Good g : c.goods) {
-            text.append(text.length() > 0 ? "，" : "").append(g.name)
-                    .append("折扣".equals(c.rule) ? n(g.discount) + "折" : "特价" + n(g.price) + "元");
-        }
-        for (CampaignApi.Rule r : c.rules) {
-            String full = r.full > 0 ? "满" + n(r.full) + "元" : "";
-            text.append(text.length() > 0 ? "，" : "").append(c.type == 4 ? "满" + n(r.full) + "减" + n(r.reduce)
-                    : c.type == 2 ? full + "减免配送费" + n(r.reduce) + "元"
-                    : c.type == 1 ? (full.isEmpty() ? "无门槛" : full + "可用") + "，红包" + n(r.reduce) + "元，共" + r.count + "个"
-                    : "下单" + full + "返" + n(r.reduce) + "元红包，共" + r.count + "个");
-        }
-        return text.toString();
-    }
-
-    private static String n(double value) {
-        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 }

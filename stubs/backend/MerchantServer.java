@@ -15,36 +15,26 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
-import java.net.JarURLConnection;
 import java.net.URI;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 /**
  * The app reaches it through the JVM proxy properties (http.proxyHost / http.proxyPort), so a
  * request arrives with its absolute URL and is routed by its path.
  * <p>
  * Each area of the API is a class of this package with a {@code public static void
- * register(MerchantServer server)}; {@link #start()} finds and calls them all. An area adds its
+ * register(MerchantServer server)}; {@link #start()} calls them all. An area adds its
  * endpoints with {@link #api(String, Handler)}, reads its section of seed.json with
  * {@link #seed(String, Type)} and keeps its state in an object got with {@link #state(Class)}.
  * Requests are handled one at a time, so that state needs no locking.
@@ -134,13 +124,14 @@ public class MerchantServer {
         try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
             seed = new JsonParser().parse(reader).getAsJsonObject();
         }
-        for (Class<?> area : areas()) {
-            try {
-                area.getMethod("register", MerchantServer.class).invoke(null, this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot register " + area.getName(), e);
-            }
-        }
+        AccountApi.register(this);
+        CampaignApi.register(this);
+        CampaignCreateApi.register(this);
+        GoodsApi.register(this);
+        LoginApi.register(this);
+        OperationApi.register(this);
+        OrderApi.register(this);
+        ShopApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         executor = Executors.newSingleThreadExecutor(r -> {
@@ -301,45 +292,5 @@ public class MerchantServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    /** The classes of this package that have a public static register(MerchantServer). */
-    private List<Class<?>> areas() throws IOException {
-        String pkg = MerchantServer.class.getPackage().getName();
-        String dir = pkg.replace('.', '/');
-        TreeSet<String> names = new TreeSet<>();
-        ClassLoader loader = MerchantServer.class.getClassLoader();
-        Enumeration<URL> urls = loader.getResources(dir);
-        while (urls.hasMoreElements()) {
-            URL url = urls.nextElement();
-            if ("file".equals(url.getProtocol())) {
-                String[] files = new File(URI.create(url.toString())).list();
-                for (String file : files == null ? new String[0] : files) {
-                    names.add(file);
-                }
-            } else if ("jar".equals(url.getProtocol())) {
-                JarURLConnection connection = (JarURLConnection) url.openConnection();
-                connection.setUseCaches(false);
-                try (JarFile jar = connection.getJarFile()) {
-                    for (JarEntry entry : Collections.list(jar.entries())) {
-                        String name = entry.getName();
-                        if (name.startsWith(dir + "/") && name.indexOf('/', dir.length() + 1) < 0) {
-                            names.add(name.substring(dir.length() + 1));
-                        }
-                    }
-                }
-            }
-        }
-        List<Class<?>> areas = new ArrayList<>();
-        for (String name : names) {
-            if (!name.endsWith(".class") || name.contains("$")) continue;
-            try {
-                Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), true, loader);
-                Method register = type.getMethod("register", MerchantServer.class);
-                if (Modifier.isStatic(register.getModifiers())) areas.add(type);
-            } catch (ClassNotFoundException | NoSuchMethodException ignored) {
-            }
-        }
-        return areas;
     }
 }

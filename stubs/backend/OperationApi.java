@@ -3,9 +3,6 @@ package backend;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -17,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import javax.imageio.ImageIO;
 
 public final class OperationApi {
 
@@ -251,21 +246,10 @@ public final class OperationApi {
         Set<String> avatars = new HashSet<>();
         for (Comment comment : server.state(Operation.class).comments) {
             if (comment.avatarUrl != null && avatars.add(comment.avatarUrl)) {
-                Color color = new Color(comment.username.hashCode() | 0x808080);
-                server.route("/" + comment.avatarUrl, request -> new MerchantServer.Raw(200, "image/png", avatar(color)));
+                long seed = comment.username.hashCode();
+                server.route("/" + comment.avatarUrl, request -> new MerchantServer.Raw(200, "image/png", ShopApi.png(seed)));
             }
         }
-    }
-
-    /** A plain square of the user's colour, as PNG. */
-    private static byte[] avatar(Color color) throws Exception {
-        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 48; x++) {
-            for (int y = 0; y < 48; y++) image.setRGB(x, y, color.getRGB());
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
     }
 
     /** The shop's orders placed from one day to another, not cancelled, by their time. */

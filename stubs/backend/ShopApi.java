@@ -239,7 +239,7 @@ public final class ShopApi {
         return parts;
     }
 
-    private static byte[] png(long seed) {
+    static byte[] png(long seed) {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         int color = java.awt.Color.HSBtoRGB(seed * 0.17f, 0.5f, 0.9f);
         for (int x = 0; x < 64; x++) {
