@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,12 +21,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.MerchantServer;
 import cn.jalvalix.business.databinding.ActivityLoginBinding;
 import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.login.LoginActivity;
 import cn.jalvalix.business.ui.login.LoginViewModel;
+import cn.jalvalix.business.widget.JustifyTextView;
 
 /**
  * Shared test support: a backend stand-in per test, the app pointed at it, and the way in from
@@ -90,21 +94,65 @@ public abstract class AppTest {
 
     /** The text view of the activity's screen that shows this text or hint (a title, a row, a field). */
     public static TextView viewWithText(Activity activity, String text) {
-        TextView found = findText(activity.getWindow().getDecorView(), text);
+        TextView found = find(activity.getWindow().getDecorView(), text);
         if (found == null) throw new AssertionError("nothing shows " + text);
         return found;
     }
 
-    private static TextView findText(View view, String text) {
+    public static boolean hasText(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The first text view under the view that shows this text or hint, or null. */
+    public static TextView find(View view, String text) {
         if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
                 || text.equals(String.valueOf(((TextView) view).getHint())))) {
             return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Every view of that type under the view (itself included), in order. */
+    public static <T> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    public static <T> T first(View view, Class<T> type) {
+        List<T> found = all(view, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The texts that the view shows: its visible text views (a JustifyTextView also its right text). */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view == null || view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof JustifyTextView) texts.add(ReflectionHelpers.<String>getField(view, "rightText"));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Clicks the view, or the nearest of its parents that is clickable, and runs what that posts. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(View view, String text) {
+        click(find(view, text));
     }
 
     /** Starts the activity that the given one asked for last. */

@@ -16,7 +16,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -73,7 +72,7 @@ public class OperationTest extends AppTest {
 
     /** The bound rows of the screen's list, once it shows that many. */
     private static <T extends ViewDataBinding> List<T> rows(Activity activity, int count) {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = first(activity.getWindow().getDecorView(), RecyclerView.class);
         list.setItemAnimator(null);
         waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -84,35 +83,6 @@ public class OperationTest extends AppTest {
         List<T> rows = new ArrayList<>();
         for (int i = 0; i < count; i++) rows.add(DataBindingUtil.getBinding(list.getChildAt(i)));
         return rows;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The texts a row shows, in order. */
-    private static List<String> texts(ViewDataBinding row) {
-        List<String> texts = new ArrayList<>();
-        collect(row.getRoot(), texts);
-        return texts;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     private static String money(double value) {
@@ -144,7 +114,7 @@ public class OperationTest extends AppTest {
         MainActivity main = operationTab();
         List<OrderApi.Order> today = orders(LocalDate.now());
         assertFalse(today.isEmpty());
-        ViewDataBinding tab = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView());
+        View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
         waitUntil(() -> texts(tab).get(1).equals(money(amount(today))));
         assertEquals(String.valueOf(today.size()), texts(tab).get(3));
 
@@ -171,17 +141,17 @@ public class OperationTest extends AppTest {
         List<OrderApi.Order> today = orders(LocalDate.now());
         List<ViewDataBinding> rows = rows(screen, today.size() + 2);
         assertEquals(LocalDate.now().toString(), ((TextView) screen.findViewById(R.id.tv_date)).getText().toString());
-        assertEquals(Arrays.asList("订单编号", "订单金额", "平台补贴", "下单时间"), texts(rows.get(0)));
+        assertEquals(Arrays.asList("订单编号", "订单金额", "平台补贴", "下单时间"), texts(rows.get(0).getRoot()));
         double subsidy = 0;
         for (int i = 0; i < today.size(); i++) {
             OrderApi.Order order = today.get(i);
             double orderSubsidy = server.state(OperationApi.Operation.class).subsidy(order.id);
             assertEquals(Arrays.asList(order.orderNo, money(order.payAmount - order.refundAmount), money(orderSubsidy), order.time),
-                    texts(rows.get(i + 1)));
+                    texts(rows.get(i + 1).getRoot()));
             subsidy += orderSubsidy;
         }
         assertTrue(subsidy > 0);
-        assertEquals(Arrays.asList("合计", money(amount(today)), money(subsidy)), texts(rows.get(today.size() + 1)));
+        assertEquals(Arrays.asList("合计", money(amount(today)), money(subsidy)), texts(rows.get(today.size() + 1).getRoot()));
 
         screen.findViewById(R.id.tv_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -190,7 +160,7 @@ public class OperationTest extends AppTest {
         waitForToast("当日暂无订单");
         rows = rows(screen, 2);
         assertEquals("2000-01-01", ((TextView) screen.findViewById(R.id.tv_date)).getText().toString());
-        assertEquals(Arrays.asList("合计", "0.00", "0.00"), texts(rows.get(1)));
+        assertEquals(Arrays.asList("合计", "0.00", "0.00"), texts(rows.get(1).getRoot()));
     }
 
     /** Goods sold from days ago to today: the first good's row (name, amount, price, count) and the totals. */
@@ -214,15 +184,15 @@ public class OperationTest extends AppTest {
     @Test
     public void goodsSalesSumEachGoodOverThePeriod() {
         GoodsSellActivity screen = open(openFromTab("经营统计", BusinessStatisticsActivity.class), "商品销售统计", GoodsSellActivity.class);
-        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = first(screen.getWindow().getDecorView(), RecyclerView.class);
         for (int tab = 0; tab < 2; tab++) {
             ((TabLayout) screen.findViewById(R.id.goods_sell_tabs)).getTabAt(tab).select();
             List<List<String>> expected = goodsSold(tab == 0 ? 1 : 7);
             waitUntil(() -> {
                 List<ViewDataBinding> rows = rows(screen, list.getAdapter().getItemCount());
-                return rows.size() > 2 && texts(rows.get(rows.size() - 1)).equals(expected.get(1));
+                return rows.size() > 2 && texts(rows.get(rows.size() - 1).getRoot()).equals(expected.get(1));
             });
-            assertEquals(expected.get(0), texts(DataBindingUtil.getBinding(list.getChildAt(1))));
+            assertEquals(expected.get(0), texts(list.getChildAt(1)));
         }
     }
 
@@ -236,19 +206,19 @@ public class OperationTest extends AppTest {
         double amount = 0;
         for (int day = 1; day <= today.getDayOfMonth(); day++) {
             List<OrderApi.Order> orders = orders(today.withDayOfMonth(day));
-            assertEquals(Arrays.asList(today.withDayOfMonth(day).toString(), String.valueOf(orders.size()), money(amount(orders))), texts(rows.get(day)));
+            assertEquals(Arrays.asList(today.withDayOfMonth(day).toString(), String.valueOf(orders.size()), money(amount(orders))), texts(rows.get(day).getRoot()));
             count += orders.size();
             amount += amount(orders);
         }
-        assertEquals(Arrays.asList("合计", String.valueOf(count), money(amount)), texts(rows.get(rows.size() - 1)));
+        assertEquals(Arrays.asList("合计", String.valueOf(count), money(amount)), texts(rows.get(rows.size() - 1).getRoot()));
 
         for (int i = 0; i < 3; i++) screen.findViewById(R.id.tv_prev_month).performClick();
         YearMonth empty = YearMonth.now().minusMonths(3);
         waitForToast("当月暂无订单");
         rows = rows(screen, empty.lengthOfMonth() + 2);
         assertEquals(empty.toString(), ((TextView) screen.findViewById(R.id.tv_month)).getText().toString());
-        assertEquals(Arrays.asList(empty.atDay(1).toString(), "0", "0.00"), texts(rows.get(1)));
-        assertEquals(Arrays.asList("合计", "0", "0.00"), texts(rows.get(rows.size() - 1)));
+        assertEquals(Arrays.asList(empty.atDay(1).toString(), "0", "0.00"), texts(rows.get(1).getRoot()));
+        assertEquals(Arrays.asList("合计", "0", "0.00"), texts(rows.get(rows.size() - 1).getRoot()));
     }
 
     @Test
@@ -266,7 +236,7 @@ public class OperationTest extends AppTest {
 
         ((TabLayout) screen.findViewById(R.id.cash_tabs)).getTabAt(1).select();
         List<ItemCashRecordBinding> cash = rows(screen, 2);
-        assertEquals(Arrays.asList("2019-07-05 15:20", "已到账", "20.00", "2019-07-06"), texts(cash.get(0)));
+        assertEquals(Arrays.asList("2019-07-05 15:20", "已到账", "20.00", "2019-07-06"), texts(cash.get(0).getRoot()));
         assertFalse(cash.get(0).tvRecordState.isSelected());
 
         TextView amount = screen.findViewById(R.id.et_cash_amount);
@@ -279,7 +249,7 @@ public class OperationTest extends AppTest {
         viewWithText(screen, "申请提现").performClick();
         waitForToast("提现申请已提交");
         cash = rows(screen, 3);
-        assertEquals(Arrays.asList("审核中", "12.50"), texts(cash.get(0)).subList(1, 3));
+        assertEquals(Arrays.asList("审核中", "12.50"), texts(cash.get(0).getRoot()).subList(1, 3));
         assertTrue(cash.get(0).tvRecordState.isSelected());
         assertEquals(ContextCompat.getColor(screen, R.color.colorAccent), cash.get(0).tvRecordState.getCurrentTextColor());
         OperationApi.CashRecord stored = server.state(OperationApi.Operation.class).cashRecords.get(0);
@@ -293,29 +263,29 @@ public class OperationTest extends AppTest {
         CommentActivity screen = openFromTab("用户评价", CommentActivity.class);
         List<ItemCommentBinding> rows = rows(screen, 3);
         ItemCommentBinding praised = rows.get(0);
-        assertEquals(Arrays.asList("张先生", "2019-07-08 12:40", "鸡腿堡很香，送餐也快！", "味道赞", "商家回复：感谢您的好评，欢迎再次光临！"), texts(praised));
+        assertEquals(Arrays.asList("张先生", "2019-07-08 12:40", "鸡腿堡很香，送餐也快！", "味道赞", "商家回复：感谢您的好评，欢迎再次光临！"), texts(praised.getRoot()));
         assertEquals(ContextCompat.getColor(screen, R.color.crusta),
                 ((android.widget.ImageView) praised.llStarRating.getChildAt(4)).getImageTintList().getDefaultColor());
         waitUntil(() -> praised.ivAvatar.getDrawable() != null);
         ItemCommentBinding plain = rows.get(1);
-        assertEquals(Arrays.asList("李女士", "2019-07-07 19:05", "牛肉饭分量有点少。"), texts(plain));
+        assertEquals(Arrays.asList("李女士", "2019-07-07 19:05", "牛肉饭分量有点少。"), texts(plain.getRoot()));
         assertEquals(ContextCompat.getColor(screen, R.color.pumice),
                 ((android.widget.ImageView) plain.llStarRating.getChildAt(3)).getImageTintList().getDefaultColor());
 
         plain.getRoot().performClick();
         CommentDetailActivity detail = nextActivity(screen, CommentDetailActivity.class);
-        waitUntil(() -> texts(detail).contains("商家暂未回复"));
-        assertTrue(texts(detail).contains("牛肉饭分量有点少。"));
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("商家暂未回复"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("牛肉饭分量有点少。"));
         praised.getRoot().performClick();
         CommentDetailActivity replied = nextActivity(screen, CommentDetailActivity.class);
-        waitUntil(() -> texts(replied).contains("感谢您的好评，欢迎再次光临！"));
+        waitUntil(() -> texts(replied.getWindow().getDecorView()).contains("感谢您的好评，欢迎再次光临！"));
     }
 
     @Test
     public void messageCentreListsTheShopsMessagesNewestFirst() {
         MessageCenterActivity screen = openFromTab("消息中心", MessageCenterActivity.class);
         List<ViewDataBinding> rows = rows(screen, 2);
-        assertEquals(Arrays.asList("活动提醒", "2019-07-09 08:30", "您的满减活动将于7月15日结束。"), texts(rows.get(0)));
-        assertEquals(Arrays.asList("系统通知", "2019-07-08 09:00", "您的店铺资质已审核通过。"), texts(rows.get(1)));
+        assertEquals(Arrays.asList("活动提醒", "2019-07-09 08:30", "您的满减活动将于7月15日结束。"), texts(rows.get(0).getRoot()));
+        assertEquals(Arrays.asList("系统通知", "2019-07-08 09:00", "您的店铺资质已审核通过。"), texts(rows.get(1).getRoot()));
     }
 }

@@ -2,7 +2,6 @@ package cn.jalvalix.business.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.OrderApi;
 import cn.jalvalix.business.AppTest;
@@ -40,7 +38,6 @@ import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.mine.MineFragment;
 import cn.jalvalix.business.ui.operation.OperationFragment;
 import cn.jalvalix.business.util.SharePreferenceUtil;
-import cn.jalvalix.business.widget.JustifyTextView;
 
 public class OrderTest extends AppTest {
 
@@ -206,9 +203,8 @@ public class OrderTest extends AppTest {
     public void aConnectedPrinterAsksNothing() {
         SharePreferenceUtil.getInstance().putStringValue(PendingOrderFragment.PRINTER_ADDRESS, "00:11:22:33:44:55");
         loginAsMerchant();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertNull(find(dialog.getWindow().getDecorView(), "去设置"));
-        }
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || !latest.isShowing());
     }
 
     @Test
@@ -263,39 +259,5 @@ public class OrderTest extends AppTest {
         click(row, "费用明细");
         shadowOf(Looper.getMainLooper()).idle();
         return texts(row);
-    }
-
-    private static void click(View row, String text) {
-        find(row, text).performClick();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static <T> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The texts that the view shows: its visible text views (a JustifyTextView also its right text). */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view == null || view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof JustifyTextView) texts.add(ReflectionHelpers.<String>getField(view, "rightText"));
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

@@ -9,7 +9,6 @@ import android.databinding.ViewDataBinding;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,30 +73,6 @@ public class GoodsTest extends AppTest {
         return AppTest.<ActivityGoodsSortBinding>bindingOf(activity).recyclerView;
     }
 
-    private static void click(View view) {
-        waitUntil(() -> true);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        waitUntil(() -> true);
-    }
-
-    private static <T extends View> List<T> find(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            found.addAll(find(((ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : find(root, TextView.class)) texts.add(view.getText().toString());
-        return texts;
-    }
-
     private static <T extends ViewDataBinding> List<T> rows(RecyclerView list) {
         List<T> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(DataBindingUtil.getBinding(list.getChildAt(i)));
@@ -146,11 +121,11 @@ public class GoodsTest extends AppTest {
         GoodsSortActivity sorts = openGoodsSort();
         List<ItemGoodsSortBinding> rows = rows(sortList(sorts));
         assertEquals(Arrays.asList("置顶", "编辑", "招牌菜"), texts(rows.get(0).getRoot()));
-        assertEquals("2件商品", bottomText(find(rows.get(0).getRoot(), LabelView.class).get(0)));
-        assertEquals("0件商品", bottomText(find(rows.get(2).getRoot(), LabelView.class).get(0)));
+        assertEquals("2件商品", bottomText(first(rows.get(0).getRoot(), LabelView.class)));
+        assertEquals("0件商品", bottomText(first(rows.get(2).getRoot(), LabelView.class)));
 
         click(rows.get(1).btn);
-        waitUntil(() -> find(rows(sortList(sorts)).get(0).getRoot(), LabelView.class).get(0).getText().toString().equals("饮品"));
+        waitUntil(() -> first(rows(sortList(sorts)).get(0).getRoot(), LabelView.class).getText().toString().equals("饮品"));
         assertEquals("置顶成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(2L, 1L, 3L), Arrays.asList(shop().sorts.get(0).id, shop().sorts.get(1).id, shop().sorts.get(2).id));
 
@@ -196,27 +171,27 @@ public class GoodsTest extends AppTest {
         GoodsDetailActivity detail = openGoodsDetail("香辣鸡腿堡");
         assertTrue(viewWithText(detail, "16.5") instanceof EditText);
         viewWithText(detail, "招牌菜");
-        RecyclerView options = find(viewWithText(detail, "添加属性").getRootView(), RecyclerView.class).get(0);
+        RecyclerView options = first(viewWithText(detail, "添加属性").getRootView(), RecyclerView.class);
         ItemGoodsOptionBinding spicy = GoodsTest.<ItemGoodsOptionBinding>rows(options).get(0);
         assertEquals(Arrays.asList("辣度", "添加子选项", "微辣", "1", "特辣", "2"), texts(spicy.getRoot()));
 
-        click(find(rows(spicy.rvSubOption).get(1).getRoot(), ImageView.class).get(0));
+        click(first(rows(spicy.rvSubOption).get(1).getRoot(), ImageView.class));
         waitUntil(() -> rows(spicy.rvSubOption).size() == 1);
-        find(spicy.getRoot(), EditText.class).get(0).setText("辣味");
+        first(spicy.getRoot(), EditText.class).setText("辣味");
 
         click(viewWithText(detail, "添加属性"));
         waitUntil(() -> rows(options).size() == 2);
         ItemGoodsOptionBinding size = GoodsTest.<ItemGoodsOptionBinding>rows(options).get(1);
-        find(size.getRoot(), EditText.class).get(0).setText("份量");
-        click(find(size.getRoot(), TextView.class).get(1));
+        first(size.getRoot(), EditText.class).setText("份量");
+        click(all(size.getRoot(), TextView.class).get(1));
         waitUntil(() -> rows(size.rvSubOption).size() == 1);
-        List<EditText> subOption = find(rows(size.rvSubOption).get(0).getRoot(), EditText.class);
+        List<EditText> subOption = all(rows(size.rvSubOption).get(0).getRoot(), EditText.class);
         subOption.get(0).setText("大份");
         subOption.get(1).setText("1");
 
         click(viewWithText(detail, "添加属性"));
         waitUntil(() -> rows(options).size() == 3);
-        click(find(rows(options).get(2).getRoot(), ImageView.class).get(0));
+        click(first(rows(options).get(2).getRoot(), ImageView.class));
         waitUntil(() -> rows(options).size() == 2);
 
         ((EditText) viewWithText(detail, "16.5")).setText("18");
@@ -242,15 +217,15 @@ public class GoodsTest extends AppTest {
 
         click(viewWithText(detail, "编辑规格"));
         StandardActivity standards = nextActivity(detail, StandardActivity.class);
-        RecyclerView list = find(viewWithText(standards, "添加规格").getRootView(), RecyclerView.class).get(0);
+        RecyclerView list = first(viewWithText(standards, "添加规格").getRootView(), RecyclerView.class);
         waitUntil(() -> rows(list).size() == 2);
-        click(find(rows(list).get(1).getRoot(), ImageView.class).get(0));
+        click(first(rows(list).get(1).getRoot(), ImageView.class));
         waitUntil(() -> rows(list).size() == 1);
         click(viewWithText(standards, "添加规格"));
         waitUntil(() -> rows(list).size() == 2);
         ItemStandardBinding added = GoodsTest.<ItemStandardBinding>rows(list).get(1);
-        find(added.getRoot(), EditText.class).get(0).setText("加大份");
-        find(added.getRoot(), EditText.class).get(1).setText("25");
+        first(added.getRoot(), EditText.class).setText("加大份");
+        all(added.getRoot(), EditText.class).get(1).setText("25");
         click(viewWithText(standards, "确定"));
         assertTrue(standards.isFinishing());
         waitUntil(() -> texts(root).contains("加大份"));

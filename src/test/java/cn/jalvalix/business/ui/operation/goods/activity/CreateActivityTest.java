@@ -65,13 +65,6 @@ public class CreateActivityTest extends AppTest {
         return kind;
     }
 
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -109,15 +102,6 @@ public class CreateActivityTest extends AppTest {
             ((ViewGroup) viewWithText(add, name).getParent()).getChildAt(1).performClick();
         }
         click(viewWithText(add, "确定"));
-    }
-
-    private static boolean hasText(Activity activity, String text) {
-        try {
-            viewWithText(activity, text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 
     private void save(Activity screen, String toast) {
