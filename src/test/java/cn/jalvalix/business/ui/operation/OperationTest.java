@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextPaint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -233,6 +234,10 @@ public class OperationTest extends AppTest {
         assertEquals(finished.get(0).orderTime, income.get(0).tvRecordTime.getText().toString());
         assertEquals("+" + money(finished.get(0).realIncome), income.get(0).tvAmount.getText().toString());
         assertEquals(finished.get(0).orderNo, income.get(0).getOrderId());
+        TextPaint orderNumber = new TextPaint();
+        orderNumber.setTextSize(income.get(0).tvAmount.getTextSize() * 0.8f);
+        String shown = screen.getString(R.string.income_order_id, finished.get(0).orderNo);
+        assertTrue(income.get(0).tvAmount.getWidth() >= orderNumber.measureText(shown));
 
         ((TabLayout) screen.findViewById(R.id.cash_tabs)).getTabAt(1).select();
         List<ItemCashRecordBinding> cash = rows(screen, 2);

@@ -16,12 +16,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.airbnb.epoxy.EpoxyModel;
+import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,6 +78,22 @@ public class OrderTest extends AppTest {
         Fragment pending = part(loginAsMerchant(), 0);
         waitUntil(() -> texts(pending.getView()).contains("暂无订单"));
         assertEquals(0, list(pending, 0).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullingTheNewOrdersShowsAnOrderThatReachedTheServerSinceTheyLoaded() {
+        Fragment pending = part(loginAsMerchant(), 0);
+        list(pending, 2);
+        OrderApi.Order arrived = new Gson().fromJson(new Gson().toJson(order(1001)), OrderApi.Order.class);
+        arrived.id = 1099;
+        arrived.orderNumber = "#9";
+        server.state(OrderApi.Orders.class).all.add(arrived);
+        View refresh = first(pending.getView(), SmartRefreshLayout.class);
+        pull(refresh);
+        ProgressBar refreshing = first(refresh, ProgressBar.class);
+        assertEquals(View.VISIBLE, refreshing.getVisibility());
+        assertTrue(texts(row(list(pending, 3), 2)).contains("#9"));
+        assertEquals(View.GONE, refreshing.getVisibility());
     }
 
     @Test

@@ -138,6 +138,22 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void sortListSaysWhenTheShopHasNoSortAndReloadsWhenPulled() {
+        GoodsManageActivity manage = openGoodsManage();
+        List<GoodsApi.Sort> kept = new ArrayList<>(shop().sorts);
+        shop().sorts.clear();
+        click(viewWithText(manage, "分类管理"));
+        GoodsSortActivity sorts = nextActivity(manage, GoodsSortActivity.class);
+        waitUntil(() -> hasText(sorts, "暂无分类"));
+        assertEquals(View.GONE, sortList(sorts).getVisibility());
+
+        shop().sorts.addAll(kept);
+        pull(AppTest.<ActivityGoodsSortBinding>bindingOf(sorts).refresh);
+        waitUntil(() -> rows(sortList(sorts)).size() == 3);
+        assertFalse(hasText(sorts, "暂无分类"));
+    }
+
+    @Test
     public void sortDetailAddsOrUpdatesASortAndRefusesAnEmptyName() {
         GoodsSortActivity sorts = openGoodsSort();
         click(viewWithText(sorts, "新建分类"));

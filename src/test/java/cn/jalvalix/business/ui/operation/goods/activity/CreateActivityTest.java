@@ -35,6 +35,7 @@ import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.add.AddActivityActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.backred.BackRedActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingActivity;
+import cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivity;
@@ -203,7 +204,7 @@ public class CreateActivityTest extends AppTest {
     }
 
     @Test
-    public void freeDeliveryIsSavedWithItsRuleAndAmounts() {
+    public void freeDeliveryIsSavedWithItsRuleAndAmountsAndShownAsAllDay() {
         FreeShippingActivity free = openKind("免配送费", FreeShippingActivity.class);
         click(viewWithText(free, "请选择免配送费规则"));
         choose(2);
@@ -217,6 +218,13 @@ public class CreateActivityTest extends AppTest {
         CampaignApi.Campaign campaign = saved(2);
         assertEquals("满额免配送费", campaign.rule);
         assertEquals("满20元减免配送费4元", campaign.describe);
+
+        String allDay = "周一、周二、周三、周四、周五、周六、周日 00:00-23:59";
+        MyActivity mine = Robolectric.buildActivity(MyActivity.class).setup().get();
+        waitUntil(() -> hasText(mine, allDay));
+        click(viewWithText(mine, allDay));
+        FreeShippingDetailActivity detail = nextActivity(mine, FreeShippingDetailActivity.class);
+        waitUntil(() -> hasText(detail, allDay));
     }
 
     @Test
