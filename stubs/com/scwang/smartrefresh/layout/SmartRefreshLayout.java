@@ -19,7 +19,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int pullToRefresh = (int) (64 * getResources().getDisplayMetrics().density);
     private ProgressBar header;
     private OnRefreshListener listener;
-    private boolean refreshing;
     private float downY;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
@@ -40,7 +39,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public RefreshLayout finishRefresh() {
-        refreshing = false;
         header.setVisibility(GONE);
         return this;
     }
@@ -56,7 +54,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP && pulledDown(event, pullToRefresh)) {
-            refreshing = true;
             header.setVisibility(VISIBLE);
             listener.onRefresh(this);
         }
@@ -64,7 +61,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean pulledDown(MotionEvent event, int distance) {
-        return listener != null && !refreshing && event.getY() - downY > distance && !scrollsUp(this);
+        return listener != null && header.getVisibility() != VISIBLE && event.getY() - downY > distance && !scrollsUp(this);
     }
 
     /** Whether a shown view inside can still scroll up, so the list is not at its top. */
