@@ -80,6 +80,7 @@ public class OrderManageFragment extends Fragment implements LoadingCallback {
     @Override
     public void onLoadEmpty(String message) {
         mBinding.progress.showEmpty(message);
+        mBinding.refreshRoot.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -83,6 +83,7 @@ public class PendingOrderFragment extends Fragment implements LoadingCallback {
     @Override
     public void onLoadEmpty(String message) {
         mBinding.progress.showEmpty(message);
+        mBinding.refreshRoot.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -82,17 +82,18 @@ public class OrderTest extends AppTest {
 
     @Test
     public void pullingTheNewOrdersShowsAnOrderThatReachedTheServerSinceTheyLoaded() {
-        Fragment pending = part(loginAsMerchant(), 0);
-        list(pending, 2);
         OrderApi.Order arrived = new Gson().fromJson(new Gson().toJson(order(1001)), OrderApi.Order.class);
         arrived.id = 1099;
         arrived.orderNumber = "#9";
+        server.state(OrderApi.Orders.class).all.removeIf(o -> o.status == OrderApi.NEW);
+        Fragment pending = part(loginAsMerchant(), 0);
+        waitUntil(() -> texts(pending.getView()).contains("暂无订单"));
         server.state(OrderApi.Orders.class).all.add(arrived);
-        View refresh = first(pending.getView(), SmartRefreshLayout.class);
-        pull(refresh);
-        ProgressBar refreshing = first(refresh, ProgressBar.class);
+        pull(pending.getView());
+        ProgressBar refreshing = first(first(pending.getView(), SmartRefreshLayout.class), ProgressBar.class);
         assertEquals(View.VISIBLE, refreshing.getVisibility());
-        assertTrue(texts(row(list(pending, 3), 2)).contains("#9"));
+        assertTrue(texts(row(list(pending, 1), 0)).contains("#9"));
+        assertFalse(texts(pending.getView()).contains("暂无订单"));
         assertEquals(View.GONE, refreshing.getVisibility());
     }
 
