@@ -8,5 +8,5 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 22;
   public static final String VERSION_NAME = "19.7.9.0";
   public static final int AGENTID = 5317;
-  public static final String BASEURL = "http://merchant-api.example/business1/";
+  public static final String BASEURL = "https://merchant-api.example/business1/";
 }

@@ -164,6 +164,7 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
   public ItemOrderBindingModel_ id(long id) {
     onMutation();
     this.id = id;
+    super.id(id);
     return this;
   }
 

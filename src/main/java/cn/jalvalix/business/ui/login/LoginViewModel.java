@@ -69,7 +69,6 @@ public class LoginViewModel extends BaseViewModel {
 						public void onSuccess(LoginResponse response) {
 							if (response.success) {
 								SharePreferenceUtil.getInstance().putStringValue("mobile", username.get());
-								SharePreferenceUtil.getInstance().putStringValue("password", response.user.password);
 								mRepo.successLogin(response.user);
 								mNavigator.onLoginSuccess();
 							} else {
@@ -86,7 +85,6 @@ public class LoginViewModel extends BaseViewModel {
 						public void onSuccess(LoginResponse response) {
 							if (response.success) {
 								SharePreferenceUtil.getInstance().putStringValue("mobile", username.get());
-								SharePreferenceUtil.getInstance().putStringValue("password", password.get());
 								mRepo.successLogin(response.user);
 								mNavigator.onLoginSuccess();
 							} else {
@@ -112,6 +110,12 @@ public class LoginViewModel extends BaseViewModel {
 							toast(R.drawable.icon_toast_error, "请输入正确的手机号码!");
 							codeTimeEnable.set(true);
 						}
+					}
+
+					@Override
+					public void onError(Throwable e) {
+						super.onError(e);
+						codeTimeEnable.set(true);
 					}
 				});
 	}

@@ -79,7 +79,7 @@ public class LoginTest extends AppTest {
 		assertFalse(progress.isShowing());
 		assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(PHONE, SharePreferenceUtil.getInstance().getStringValue("mobile"));
-		assertEquals(PASSWORD, SharePreferenceUtil.getInstance().getStringValue("password"));
+		assertEquals("", SharePreferenceUtil.getInstance().getStringValue("password"));
 		assertEquals(PHONE, LoginRepo.get().getUser().mobile);
 		assertEquals(JPushInterface.getRegistrationID(login), server.state(LoginApi.Accounts.class).byPhone(PHONE).alias);
 
@@ -110,6 +110,11 @@ public class LoginTest extends AppTest {
 		waitForToast("验证码错误或已失效");
 		assertFalse(login.isFinishing());
 		assertNull(shadowOf(login).getNextStartedActivity());
+
+		server.stop();
+		binding.ctbLoginGetCode.performClick();
+		waitForToast("网络连接失败，请检查网络");
+		assertTrue(vm.codeTimeEnable.get());
 	}
 
 	@Test
@@ -127,6 +132,7 @@ public class LoginTest extends AppTest {
 		waitUntil(() -> login.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(101, LoginRepo.get().getUser().shopId);
+		assertEquals("", SharePreferenceUtil.getInstance().getStringValue("password"));
 	}
 
 	@Test

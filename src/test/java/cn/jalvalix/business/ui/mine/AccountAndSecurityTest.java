@@ -18,6 +18,7 @@ import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.login.LoginActivity;
 import cn.jalvalix.business.ui.mine.password.ChangePasswordActivity;
 import cn.jalvalix.business.ui.mine.phone.BindPhoneActivity;
+import cn.jalvalix.business.util.SharePreferenceUtil;
 
 public class AccountAndSecurityTest extends AppTest {
 
@@ -68,6 +69,7 @@ public class AccountAndSecurityTest extends AppTest {
         viewWithText(screen, "请输入新密码（6-16位）").setText("newpass88");
         viewWithText(screen, "确定").performClick();
         waitUntil(screen::isFinishing);
+        assertEquals("", SharePreferenceUtil.getInstance().getStringValue("password"));
         assertTrue(passwordLogin(PHONE, "newpass88"));
         assertFalse(passwordLogin(PHONE, PASSWORD));
     }

@@ -10,7 +10,6 @@ import cn.jalvalix.business.data.response.BaseResponse;
 import cn.jalvalix.business.ui.base.BaseViewModel;
 import cn.jalvalix.business.util.ResponseSubscriber;
 import cn.jalvalix.business.util.RxLifecycle;
-import cn.jalvalix.business.util.SharePreferenceUtil;
 
 public class ChangePasswordViewModel extends BaseViewModel {
 
@@ -31,7 +30,6 @@ public class ChangePasswordViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response.success) {
-                            SharePreferenceUtil.getInstance().putStringValue("password", password.get());
                             toast("密码修改成功");
                             ((Activity) mContext).finish();
                         } else {
