@@ -1,4 +1,4 @@
-// Stand-in for the merchant server behind ApiServiceFactory.FORMAL_URL (and its SMS gateway): an HTTP server on 127.0.0.1, state in memory seeded from stubs/backend/seed.json.
+// Stand-in for the merchant server behind ApiServiceFactory.FORMAL_URL (and its SMS gateway): an HTTPS server (and an HTTP one for images) on 127.0.0.1, state in memory seeded from stubs/backend/seed.json.
 package backend;
 
 import com.google.gson.Gson;
@@ -7,20 +7,30 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,9 +39,14 @@ import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * The app reaches it through the JVM proxy properties (http.proxyHost / http.proxyPort), so a
- * request arrives with its absolute URL and is routed by its path.
+ * The app reaches it through the JVM proxy properties, which {@link #pointJvmHere()} sets: an
+ * http request arrives with its absolute URL, an https one through a CONNECT tunnel to the
+ * HTTPS server, whose certificate for the API host the JVM's trust store then holds. Both are
+ * routed by their path.
  * <p>
  * Each area of the API is a class of this package with a {@code public static void
  * register(MerchantServer server)}; {@link #start()} calls them all. An area adds its
@@ -44,6 +59,9 @@ public class MerchantServer {
     public static final String API_PREFIX = "/business1/";
     public static final String SEED_FILE = "stubs/backend/seed.json";
     private static final long CODE_LIFETIME_MILLIS = 5 * 60 * 1000;
+    private static final String API_HOST = "business.formal.example";
+    private static final char[] STORE_PASSWORD = "merchant".toCharArray();
+    private static File keyStore;
 
     public interface Handler {
         /**
@@ -116,6 +134,8 @@ public class MerchantServer {
     private final Random random = new Random();
     private JsonObject seed;
     private HttpServer http;
+    private HttpsServer https;
+    private ServerSocket tunnel;
     private ExecutorService executor;
 
     public synchronized MerchantServer start() throws IOException {
@@ -141,18 +161,109 @@ public class MerchantServer {
         });
         http.setExecutor(executor);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        https.createContext("/", this::serve);
+        https.setExecutor(executor);
+        https.start();
+        tunnel = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        Thread accept = new Thread(this::acceptTunnels, "merchant-server-tunnel");
+        accept.setDaemon(true);
+        accept.start();
         return this;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
+    /** Points this JVM's http and https traffic at this server, and trusts its certificate. */
+    public MerchantServer pointJvmHere() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(http.getAddress().getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(STORE_PASSWORD));
+        return this;
     }
 
     public synchronized void stop() {
         if (http == null) return;
         http.stop(0);
+        https.stop(0);
+        try {
+            tunnel.close();
+        } catch (IOException ignored) {
+        }
         executor.shutdownNow();
         http = null;
+    }
+
+    /** A key and certificate for the API host, made once by the JDK's keytool. */
+    private static synchronized SSLContext sslContext() throws IOException {
+        try {
+            if (keyStore == null) {
+                File file = File.createTempFile("merchant-server", ".p12");
+                file.delete();
+                file.deleteOnExit();
+                Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-alias", API_HOST, "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                        "-dname", "CN=" + API_HOST, "-ext", "SAN=dns:" + API_HOST, "-storetype", "PKCS12",
+                        "-keystore", file.getPath(), "-storepass", new String(STORE_PASSWORD))
+                        .redirectErrorStream(true).start();
+                readAll(keytool.getInputStream());
+                if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+                keyStore = file;
+            }
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(keyStore)) {
+                store.load(in, STORE_PASSWORD);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, STORE_PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (InterruptedException | GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Answers each CONNECT with 200 and then carries its bytes to and from the HTTPS server. */
+    private void acceptTunnels() {
+        while (!tunnel.isClosed()) {
+            try {
+                Socket client = tunnel.accept();
+                InputStream in = client.getInputStream();
+                int last = 0;
+                while (last != 0x0d0a0d0a) {
+                    int b = in.read();
+                    if (b < 0) throw new IOException("tunnel closed");
+                    last = last << 8 | b;
+                }
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                Socket server = new Socket("127.0.0.1", https.getAddress().getPort());
+                pipe(in, server.getOutputStream(), server);
+                pipe(server.getInputStream(), client.getOutputStream(), client);
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void pipe(InputStream from, OutputStream to, Socket closing) {
+        Thread thread = new Thread(() -> {
+            byte[] buffer = new byte[8192];
+            try {
+                for (int n; (n = from.read(buffer)) > 0; ) {
+                    to.write(buffer, 0, n);
+                    to.flush();
+                }
+            } catch (IOException ignored) {
+            }
+            try {
+                closing.close();
+            } catch (IOException ignored) {
+            }
+        }, "merchant-server-pipe");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** Adds an endpoint of the app's ApiService: name is its path relative to FORMAL_URL. */
@@ -247,7 +358,8 @@ public class MerchantServer {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
             }
             Request request = new Request(body, params, exchange.getRequestHeaders());
-            Handler handler = routes.get(uri.getPath());
+            // The API is served over TLS only, as the app's FORMAL_URL asks.
+            Handler handler = uri.getPath().startsWith(API_PREFIX) && !(exchange instanceof HttpsExchange) ? null : routes.get(uri.getPath());
             Object answer;
             if (handler == null) {
                 answer = new Raw(404, "application/json; charset=utf-8",

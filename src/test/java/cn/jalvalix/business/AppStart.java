@@ -32,9 +32,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        MerchantServer server = new MerchantServer().start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        MerchantServer server = new MerchantServer().start().pointJvmHere();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

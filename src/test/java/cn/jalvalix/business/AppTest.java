@@ -46,9 +46,7 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new MerchantServer().start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        server = new MerchantServer().start().pointJvmHere();
     }
 
     @After

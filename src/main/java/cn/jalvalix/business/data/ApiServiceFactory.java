@@ -7,14 +7,14 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class ApiServiceFactory {
 
-   public static final String FORMAL_URL = "http://business.formal.example/business1/";
+   public static final String FORMAL_URL = "https://business.formal.example/business1/";
 
     private final ApiService mApiService;
 
-    private static final String BASE_URL = "http://business.waimai.takeout.example/business1/";
+    private static final String BASE_URL = "https://business.waimai.takeout.example/business1/";
 
     //线上
-    public static final String HOST = "http://business.waimai.takeout.example";
+    public static final String HOST = "https://business.waimai.takeout.example";
 
     //线下
    public static final String NEW_BASE_URL = "http://192.168.3.99:8888/business1/" + "/business1/";
