@@ -82,10 +82,8 @@ public final class LoginApi {
 
     private static Map<String, Object> loggedIn(Account account, String alias) {
         account.alias = alias;
-        JsonObject user = account.user.deepCopy();
-        user.addProperty("password", account.password);
         Map<String, Object> answer = MerchantServer.ok();
-        answer.put("user", user);
+        answer.put("user", account.user);
         return answer;
     }
 }

@@ -8,8 +8,6 @@ public class LoginResponse extends BaseResponse {
 
         public String mobile;
 
-        public String password;
-
         public long shopId;
     }
 }
