@@ -202,13 +202,13 @@ public class ActivityBussinessRedBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout declares no variable for that id. Throwing here
     // makes a model and layout mismatch fail at bind time instead of leaving the view without
     // data.
-    if (!binding.setVariable(55, availableTime)) {
+    if (!binding.setVariable(BR.availableTime, availableTime)) {
       throw new IllegalStateException("The attribute availableTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(54, view)) {
+    if (!binding.setVariable(BR.view, view)) {
       throw new IllegalStateException("The attribute view was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -227,13 +227,13 @@ public class ActivityBussinessRedBindingModel_ extends DataBindingEpoxyModel
     // A variable is pushed only when its nullness changed. Swapping one non-null value for another
     // is treated as already bound, which matches equals.
     if ((availableTime == null) != (that.availableTime == null)) {
-      binding.setVariable(55, availableTime);
+      binding.setVariable(BR.availableTime, availableTime);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((view == null) != (that.view == null)) {
-      binding.setVariable(54, view);
+      binding.setVariable(BR.view, view);
     }
   }
 

@@ -170,7 +170,7 @@ public class ActivityCreateActivityBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no variable for this id. Throwing here surfaces the
     // mismatch instead of binding nothing.
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -189,7 +189,7 @@ public class ActivityCreateActivityBindingModel_ extends DataBindingEpoxyModel
     // viewModel is set again only when it went from null to non-null or back. Replacing one
     // non-null view model with another does not rebind.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

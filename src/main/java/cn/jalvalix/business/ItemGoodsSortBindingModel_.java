@@ -170,11 +170,11 @@ public class ItemGoodsSortBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A layout that
     // lacks sort or viewModel therefore throws on the first full bind.
-    boolean sortSet = binding.setVariable(64, sort);
+    boolean sortSet = binding.setVariable(BR.sort, sort);
     if (!sortSet) {
       throw new IllegalStateException("The attribute sort was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    boolean viewModelSet = binding.setVariable(68, viewModel);
+    boolean viewModelSet = binding.setVariable(BR.viewModel, viewModel);
     if (!viewModelSet) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -194,10 +194,10 @@ public class ItemGoodsSortBindingModel_ extends DataBindingEpoxyModel
     // Only a switch between null and non-null is sent to the binding, the same test equals uses.
     // Replacing one non-null sort with another sets nothing here.
     if ((sort == null) != (that.sort == null)) {
-      binding.setVariable(64, this.sort);
+      binding.setVariable(BR.sort, this.sort);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -208,16 +208,16 @@ public class ItemGoodsSubOptionBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout has no variable with that id. That mismatch fails
     // on the first full bind instead of leaving the view blank. These four ids must stay the same
     // as the ones in the two-argument overload.
-    if (!binding.setVariable(69, option)) {
+    if (!binding.setVariable(BR.option, option)) {
       throw new IllegalStateException("The attribute option was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, subOption)) {
+    if (!binding.setVariable(BR.subOption, subOption)) {
       throw new IllegalStateException("The attribute subOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, adapter)) {
+    if (!binding.setVariable(BR.adapter, adapter)) {
       throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -235,16 +235,16 @@ public class ItemGoodsSubOptionBindingModel_ extends DataBindingEpoxyModel imple
     // option replaces another, the value bound earlier stays in the view. Return values are
     // ignored on this path.
     if ((option == null) != (that.option == null)) {
-      binding.setVariable(69, this.option);
+      binding.setVariable(BR.option, this.option);
     }
     if ((subOption == null) != (that.subOption == null)) {
-      binding.setVariable(19, subOption);
+      binding.setVariable(BR.subOption, subOption);
     }
     if ((adapter == null) != (that.adapter == null)) {
-      binding.setVariable(15, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

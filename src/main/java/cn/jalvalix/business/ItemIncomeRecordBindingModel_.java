@@ -189,13 +189,13 @@ public class ItemIncomeRecordBindingModel_ extends DataBindingEpoxyModel impleme
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable with that id, and the bind then
     // fails. The ids 48, 88 and 1 must match the ones in the two-argument overload.
-    if (!binding.setVariable(48, date)) {
+    if (!binding.setVariable(BR.date, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(88, amount)) {
+    if (!binding.setVariable(BR.amount, amount)) {
       throw new IllegalStateException("The attribute amount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, orderId)) {
+    if (!binding.setVariable(BR.orderId, orderId)) {
       throw new IllegalStateException("The attribute orderId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -213,13 +213,13 @@ public class ItemIncomeRecordBindingModel_ extends DataBindingEpoxyModel impleme
     // count as equal, and null against non-null counts as a change. Return values are ignored on
     // this path.
     if (date != null ? !date.equals(that.date) : that.date != null) {
-      binding.setVariable(48, this.date);
+      binding.setVariable(BR.date, this.date);
     }
     if (amount != null ? !amount.equals(that.amount) : that.amount != null) {
-      binding.setVariable(88, this.amount);
+      binding.setVariable(BR.amount, this.amount);
     }
     if (orderId != null ? !orderId.equals(that.orderId) : that.orderId != null) {
-      binding.setVariable(1, this.orderId);
+      binding.setVariable(BR.orderId, this.orderId);
     }
   }
 

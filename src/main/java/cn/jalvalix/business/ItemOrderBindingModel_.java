@@ -678,146 +678,146 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Numeric ids are the data binding variable ids of the layout.
-    if (!binding.setVariable(14, order)) {
+    if (!binding.setVariable(BR.order, order)) {
       // setVariable returns false when the layout has no variable with that id. The full bind
       // stops at the first missing one, so any later attributes stay unset.
       throw new IllegalStateException("The attribute order was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // The long id and the other primitives are boxed when passed to setVariable.
-    if (!binding.setVariable(11, id)) {
+    if (!binding.setVariable(BR.id, id)) {
       throw new IllegalStateException("The attribute id was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(49, orderNumber)) {
+    if (!binding.setVariable(BR.orderNumber, orderNumber)) {
       throw new IllegalStateException("The attribute orderNumber was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(35, statusName)) {
+    if (!binding.setVariable(BR.statusName, statusName)) {
       throw new IllegalStateException("The attribute statusName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // status is boxed to an Integer here. Its type must match the variable's type in the layout.
-    if (!binding.setVariable(28, status)) {
+    if (!binding.setVariable(BR.status, status)) {
       throw new IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(83, shopperName)) {
+    if (!binding.setVariable(BR.shopperName, shopperName)) {
       throw new IllegalStateException("The attribute shopperName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(60, shopperAddress)) {
+    if (!binding.setVariable(BR.shopperAddress, shopperAddress)) {
       throw new IllegalStateException("The attribute shopperAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(70, shopperPhone)) {
+    if (!binding.setVariable(BR.shopperPhone, shopperPhone)) {
       throw new IllegalStateException("The attribute shopperPhone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(76, remark)) {
+    if (!binding.setVariable(BR.remark, remark)) {
       throw new IllegalStateException("The attribute remark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, courier)) {
+    if (!binding.setVariable(BR.courier, courier)) {
       throw new IllegalStateException("The attribute courier was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(45, courierPhone)) {
+    if (!binding.setVariable(BR.courierPhone, courierPhone)) {
       throw new IllegalStateException("The attribute courierPhone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, deliveryTime)) {
+    if (!binding.setVariable(BR.deliveryTime, deliveryTime)) {
       throw new IllegalStateException("The attribute deliveryTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(56, orderTime)) {
+    if (!binding.setVariable(BR.orderTime, orderTime)) {
       throw new IllegalStateException("The attribute orderTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(58, orderNo)) {
+    if (!binding.setVariable(BR.orderNo, orderNo)) {
       throw new IllegalStateException("The attribute orderNo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(65, goodsCount)) {
+    if (!binding.setVariable(BR.goodsCount, goodsCount)) {
       throw new IllegalStateException("The attribute goodsCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, realIncome)) {
+    if (!binding.setVariable(BR.realIncome, realIncome)) {
       throw new IllegalStateException("The attribute realIncome was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(89, cost)) {
+    if (!binding.setVariable(BR.cost, cost)) {
       throw new IllegalStateException("The attribute cost was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, isPlus)) {
+    if (!binding.setVariable(BR.isPlus, isPlus)) {
       throw new IllegalStateException("The attribute isPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, serviceCharge)) {
+    if (!binding.setVariable(BR.serviceCharge, serviceCharge)) {
       throw new IllegalStateException("The attribute serviceCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, subtotal)) {
+    if (!binding.setVariable(BR.subtotal, subtotal)) {
       throw new IllegalStateException("The attribute subtotal was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, payAmount)) {
+    if (!binding.setVariable(BR.payAmount, payAmount)) {
       throw new IllegalStateException("The attribute payAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, packingCharge)) {
+    if (!binding.setVariable(BR.packingCharge, packingCharge)) {
       throw new IllegalStateException("The attribute packingCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(87, hasPackingCharge)) {
+    if (!binding.setVariable(BR.hasPackingCharge, hasPackingCharge)) {
       throw new IllegalStateException("The attribute hasPackingCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(32, isDeliver)) {
+    if (!binding.setVariable(BR.isDeliver, isDeliver)) {
       throw new IllegalStateException("The attribute isDeliver was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, shopDeliveryCost)) {
+    if (!binding.setVariable(BR.shopDeliveryCost, shopDeliveryCost)) {
       throw new IllegalStateException("The attribute shopDeliveryCost was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, refundAmount)) {
+    if (!binding.setVariable(BR.refundAmount, refundAmount)) {
       throw new IllegalStateException("The attribute refundAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(51, hasRefund)) {
+    if (!binding.setVariable(BR.hasRefund, hasRefund)) {
       throw new IllegalStateException("The attribute hasRefund was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, expand)) {
+    if (!binding.setVariable(BR.expand, expand)) {
       throw new IllegalStateException("The attribute expand was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(36, expandInfoUser)) {
+    if (!binding.setVariable(BR.expandInfoUser, expandInfoUser)) {
       throw new IllegalStateException("The attribute expandInfoUser was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(44, expandInfoGoods)) {
+    if (!binding.setVariable(BR.expandInfoGoods, expandInfoGoods)) {
       throw new IllegalStateException("The attribute expandInfoGoods was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(53, expandInfoOther)) {
+    if (!binding.setVariable(BR.expandInfoOther, expandInfoOther)) {
       throw new IllegalStateException("The attribute expandInfoOther was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(50, goods)) {
+    if (!binding.setVariable(BR.goods, goods)) {
       throw new IllegalStateException("The attribute goods was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(62, showLeftButton)) {
+    if (!binding.setVariable(BR.showLeftButton, showLeftButton)) {
       throw new IllegalStateException("The attribute showLeftButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, showRightButton)) {
+    if (!binding.setVariable(BR.showRightButton, showRightButton)) {
       throw new IllegalStateException("The attribute showRightButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, leftButtonText)) {
+    if (!binding.setVariable(BR.leftButtonText, leftButtonText)) {
       throw new IllegalStateException("The attribute leftButtonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(86, rightButtonText)) {
+    if (!binding.setVariable(BR.rightButtonText, rightButtonText)) {
       throw new IllegalStateException("The attribute rightButtonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(46, isWhiteButton)) {
+    if (!binding.setVariable(BR.isWhiteButton, isWhiteButton)) {
       throw new IllegalStateException("The attribute isWhiteButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(39, suportSelf)) {
+    if (!binding.setVariable(BR.suportSelf, suportSelf)) {
       throw new IllegalStateException("The attribute suportSelf was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(94, statusImg)) {
+    if (!binding.setVariable(BR.statusImg, statusImg)) {
       throw new IllegalStateException("The attribute statusImg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, selfTime)) {
+    if (!binding.setVariable(BR.selfTime, selfTime)) {
       throw new IllegalStateException("The attribute selfTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, bookTime)) {
+    if (!binding.setVariable(BR.bookTime, bookTime)) {
       throw new IllegalStateException("The attribute bookTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(90, disTime)) {
+    if (!binding.setVariable(BR.disTime, disTime)) {
       throw new IllegalStateException("The attribute disTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, userApplyRefundAmount)) {
+    if (!binding.setVariable(BR.userApplyRefundAmount, userApplyRefundAmount)) {
       throw new IllegalStateException("The attribute userApplyRefundAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(24, isRefund)) {
+    if (!binding.setVariable(BR.isRefund, isRefund)) {
       throw new IllegalStateException("The attribute isRefund was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(91, isCancel)) {
+    if (!binding.setVariable(BR.isCancel, isCancel)) {
       throw new IllegalStateException("The attribute isCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -836,151 +836,151 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel implements Gen
     if ((order == null) != (that.order == null)) {
       // The partial bind ignores setVariable's result. Only the full bind above throws for a
       // missing variable.
-      binding.setVariable(14, order);
+      binding.setVariable(BR.order, order);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Primitive attributes are compared by value and rebound only when they differ.
     if (id != that.id) {
-      binding.setVariable(11, id);
+      binding.setVariable(BR.id, id);
     }
     // Null-safe string comparison. Both null means no update. null against "" counts as a change,
     // and the new value is pushed.
     if (orderNumber != null ? !orderNumber.equals(that.orderNumber) : that.orderNumber != null) {
-      binding.setVariable(49, orderNumber);
+      binding.setVariable(BR.orderNumber, orderNumber);
     }
     if (statusName != null ? !statusName.equals(that.statusName) : that.statusName != null) {
-      binding.setVariable(35, statusName);
+      binding.setVariable(BR.statusName, statusName);
     }
     if (status != that.status) {
-      binding.setVariable(28, status);
+      binding.setVariable(BR.status, status);
     }
     if (shopperName != null ? !shopperName.equals(that.shopperName) : that.shopperName != null) {
-      binding.setVariable(83, shopperName);
+      binding.setVariable(BR.shopperName, shopperName);
     }
     if (shopperAddress != null ? !shopperAddress.equals(that.shopperAddress) : that.shopperAddress != null) {
-      binding.setVariable(60, shopperAddress);
+      binding.setVariable(BR.shopperAddress, shopperAddress);
     }
     if (shopperPhone != null ? !shopperPhone.equals(that.shopperPhone) : that.shopperPhone != null) {
-      binding.setVariable(70, shopperPhone);
+      binding.setVariable(BR.shopperPhone, shopperPhone);
     }
     if (remark != null ? !remark.equals(that.remark) : that.remark != null) {
-      binding.setVariable(76, remark);
+      binding.setVariable(BR.remark, remark);
     }
     if (courier != null ? !courier.equals(that.courier) : that.courier != null) {
-      binding.setVariable(22, courier);
+      binding.setVariable(BR.courier, courier);
     }
     if (courierPhone != null ? !courierPhone.equals(that.courierPhone) : that.courierPhone != null) {
-      binding.setVariable(45, courierPhone);
+      binding.setVariable(BR.courierPhone, courierPhone);
     }
     if (deliveryTime != null ? !deliveryTime.equals(that.deliveryTime) : that.deliveryTime != null) {
-      binding.setVariable(31, deliveryTime);
+      binding.setVariable(BR.deliveryTime, deliveryTime);
     }
     if (orderTime != null ? !orderTime.equals(that.orderTime) : that.orderTime != null) {
-      binding.setVariable(56, orderTime);
+      binding.setVariable(BR.orderTime, orderTime);
     }
     if (orderNo != null ? !orderNo.equals(that.orderNo) : that.orderNo != null) {
-      binding.setVariable(58, orderNo);
+      binding.setVariable(BR.orderNo, orderNo);
     }
     if (goodsCount != null ? !goodsCount.equals(that.goodsCount) : that.goodsCount != null) {
-      binding.setVariable(65, goodsCount);
+      binding.setVariable(BR.goodsCount, goodsCount);
     }
     if (realIncome != null ? !realIncome.equals(that.realIncome) : that.realIncome != null) {
-      binding.setVariable(6, realIncome);
+      binding.setVariable(BR.realIncome, realIncome);
     }
     if (cost != null ? !cost.equals(that.cost) : that.cost != null) {
-      binding.setVariable(89, cost);
+      binding.setVariable(BR.cost, cost);
     }
     if (isPlus != that.isPlus) {
-      binding.setVariable(29, isPlus);
+      binding.setVariable(BR.isPlus, isPlus);
     }
     if (serviceCharge != null ? !serviceCharge.equals(that.serviceCharge) : that.serviceCharge != null) {
-      binding.setVariable(7, serviceCharge);
+      binding.setVariable(BR.serviceCharge, serviceCharge);
     }
     if (subtotal != null ? !subtotal.equals(that.subtotal) : that.subtotal != null) {
-      binding.setVariable(23, subtotal);
+      binding.setVariable(BR.subtotal, subtotal);
     }
     if (payAmount != null ? !payAmount.equals(that.payAmount) : that.payAmount != null) {
-      binding.setVariable(8, payAmount);
+      binding.setVariable(BR.payAmount, payAmount);
     }
     if (packingCharge != null ? !packingCharge.equals(that.packingCharge) : that.packingCharge != null) {
-      binding.setVariable(34, packingCharge);
+      binding.setVariable(BR.packingCharge, packingCharge);
     }
     if (hasPackingCharge != that.hasPackingCharge) {
-      binding.setVariable(87, hasPackingCharge);
+      binding.setVariable(BR.hasPackingCharge, hasPackingCharge);
     }
     if (isDeliver != that.isDeliver) {
-      binding.setVariable(32, isDeliver);
+      binding.setVariable(BR.isDeliver, isDeliver);
     }
     if (shopDeliveryCost != null ? !shopDeliveryCost.equals(that.shopDeliveryCost) : that.shopDeliveryCost != null) {
-      binding.setVariable(43, shopDeliveryCost);
+      binding.setVariable(BR.shopDeliveryCost, shopDeliveryCost);
     }
     if (refundAmount != null ? !refundAmount.equals(that.refundAmount) : that.refundAmount != null) {
-      binding.setVariable(38, refundAmount);
+      binding.setVariable(BR.refundAmount, refundAmount);
     }
     if (hasRefund != that.hasRefund) {
-      binding.setVariable(51, hasRefund);
+      binding.setVariable(BR.hasRefund, hasRefund);
     }
     if (expand != that.expand) {
-      binding.setVariable(66, expand);
+      binding.setVariable(BR.expand, expand);
     }
     if (expandInfoUser != that.expandInfoUser) {
-      binding.setVariable(36, expandInfoUser);
+      binding.setVariable(BR.expandInfoUser, expandInfoUser);
     }
     if (expandInfoGoods != that.expandInfoGoods) {
-      binding.setVariable(44, expandInfoGoods);
+      binding.setVariable(BR.expandInfoGoods, expandInfoGoods);
     }
     if (expandInfoOther != that.expandInfoOther) {
-      binding.setVariable(53, expandInfoOther);
+      binding.setVariable(BR.expandInfoOther, expandInfoOther);
     }
     // goods follows the null-ness rule, so a different non-null Adapter instance is not pushed
     // here.
     if ((goods == null) != (that.goods == null)) {
-      binding.setVariable(50, goods);
+      binding.setVariable(BR.goods, goods);
     }
     if (showLeftButton != that.showLeftButton) {
-      binding.setVariable(62, showLeftButton);
+      binding.setVariable(BR.showLeftButton, showLeftButton);
     }
     if (showRightButton != that.showRightButton) {
-      binding.setVariable(25, showRightButton);
+      binding.setVariable(BR.showRightButton, showRightButton);
     }
     if (leftButtonText != null ? !leftButtonText.equals(that.leftButtonText) : that.leftButtonText != null) {
-      binding.setVariable(26, leftButtonText);
+      binding.setVariable(BR.leftButtonText, leftButtonText);
     }
     if (rightButtonText != null ? !rightButtonText.equals(that.rightButtonText) : that.rightButtonText != null) {
-      binding.setVariable(86, rightButtonText);
+      binding.setVariable(BR.rightButtonText, rightButtonText);
     }
     if (isWhiteButton != that.isWhiteButton) {
-      binding.setVariable(46, isWhiteButton);
+      binding.setVariable(BR.isWhiteButton, isWhiteButton);
     }
     if (suportSelf != that.suportSelf) {
-      binding.setVariable(39, suportSelf);
+      binding.setVariable(BR.suportSelf, suportSelf);
     }
     // statusImg follows the null-ness rule too. Swapping one non-null Drawable for another does
     // not update the binding here.
     if ((statusImg == null) != (that.statusImg == null)) {
-      binding.setVariable(94, statusImg);
+      binding.setVariable(BR.statusImg, statusImg);
     }
     if (selfTime != null ? !selfTime.equals(that.selfTime) : that.selfTime != null) {
-      binding.setVariable(21, selfTime);
+      binding.setVariable(BR.selfTime, selfTime);
     }
     if (bookTime != null ? !bookTime.equals(that.bookTime) : that.bookTime != null) {
-      binding.setVariable(17, bookTime);
+      binding.setVariable(BR.bookTime, bookTime);
     }
     if (disTime != null ? !disTime.equals(that.disTime) : that.disTime != null) {
-      binding.setVariable(90, disTime);
+      binding.setVariable(BR.disTime, disTime);
     }
     if (userApplyRefundAmount != null ? !userApplyRefundAmount.equals(that.userApplyRefundAmount) : that.userApplyRefundAmount != null) {
-      binding.setVariable(33, userApplyRefundAmount);
+      binding.setVariable(BR.userApplyRefundAmount, userApplyRefundAmount);
     }
     // Integer.equals compares values, so two separate boxes that hold the same number cause no
     // rebind.
     if (isRefund != null ? !isRefund.equals(that.isRefund) : that.isRefund != null) {
-      binding.setVariable(24, isRefund);
+      binding.setVariable(BR.isRefund, isRefund);
     }
     if (isCancel != null ? !isCancel.equals(that.isCancel) : that.isCancel != null) {
-      binding.setVariable(91, isCancel);
+      binding.setVariable(BR.isCancel, isCancel);
     }
   }
 

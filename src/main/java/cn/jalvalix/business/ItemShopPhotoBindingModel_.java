@@ -179,10 +179,10 @@ public class ItemShopPhotoBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for the id, so a layout
     // without shopPhoto fails at first bind instead of silently showing nothing.
-    if (!binding.setVariable(13, shopPhoto)) {
+    if (!binding.setVariable(BR.shopPhoto, shopPhoto)) {
       throw new IllegalStateException("The attribute shopPhoto was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -198,10 +198,10 @@ public class ItemShopPhotoBindingModel_ extends DataBindingEpoxyModel
     // Only a null/non-null change rebinds; a different non-null photo keeps the value already
     // bound from the previous model.
     if ((shopPhoto == null) != (that.shopPhoto == null)) {
-      binding.setVariable(13, shopPhoto);
+      binding.setVariable(BR.shopPhoto, shopPhoto);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

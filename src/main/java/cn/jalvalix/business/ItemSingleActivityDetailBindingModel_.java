@@ -180,10 +180,10 @@ public class ItemSingleActivityDetailBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no data variable for this id; the exception makes a
     // missing target fail at first bind.
-    if (!binding.setVariable(96, target)) {
+    if (!binding.setVariable(BR.target, target)) {
       throw new IllegalStateException("The attribute target was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -199,10 +199,10 @@ public class ItemSingleActivityDetailBindingModel_ extends DataBindingEpoxyModel
     // Rebinds only when nullness differs; a different non-null target leaves the previously bound
     // target in place.
     if ((target == null) != (that.target == null)) {
-      binding.setVariable(96, target);
+      binding.setVariable(BR.target, target);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

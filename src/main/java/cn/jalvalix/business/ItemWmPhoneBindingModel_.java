@@ -173,10 +173,10 @@ public class ItemWmPhoneBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Failing here
     // surfaces a layout and model that no longer match.
-    if (!binding.setVariable(61, wmPhone)) {
+    if (!binding.setVariable(BR.wmPhone, wmPhone)) {
       throw new IllegalStateException("The attribute wmPhone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -192,10 +192,10 @@ public class ItemWmPhoneBindingModel_ extends DataBindingEpoxyModel
     // Only a switch between null and non-null is pushed. Replacing one non-null WmPhone with
     // another sets nothing here, in line with equals below.
     if ((wmPhone == null) != (that.wmPhone == null)) {
-      binding.setVariable(61, wmPhone);
+      binding.setVariable(BR.wmPhone, wmPhone);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(68, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

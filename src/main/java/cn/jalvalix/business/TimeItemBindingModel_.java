@@ -171,10 +171,10 @@ public class TimeItemBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means time_item has no variable with this id. The exception names the
     // attribute instead of leaving the view unbound.
-    if (!binding.setVariable(54, view)) {
+    if (!binding.setVariable(BR.view, view)) {
       throw new IllegalStateException("The attribute view was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(99, time)) {
+    if (!binding.setVariable(BR.time, time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -189,10 +189,10 @@ public class TimeItemBindingModel_ extends DataBindingEpoxyModel
     // A variable is rebound only when it flips between null and non-null. A new non-null TimeItem
     // replacing another is not pushed to the binding.
     if ((view == null) != (that.view == null)) {
-      binding.setVariable(54, view);
+      binding.setVariable(BR.view, view);
     }
     if ((time == null) != (that.time == null)) {
-      binding.setVariable(99, time);
+      binding.setVariable(BR.time, time);
     }
   }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds the account-and-security layout. Clicks on the two text views come back through
  * _internalCallbackOnClick with source ids 1 and 2.
@@ -81,10 +83,10 @@ public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.AccountAndSecurityActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.AccountAndSecurityModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSec
             // click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSec
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.AccountAndSecurityModel ViewModel, int fieldId) {
         // Only fieldId 0 marks flag 0. Any other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBinding {
 
@@ -68,10 +70,10 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.detail.ActivityDetailActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.detail.ActivityDetailViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds three clickable rows and two text views. The texts show the model's validStr and
  * invalidStr.
@@ -91,7 +93,7 @@ public class ActivityActivityOperationBindingImpl extends ActivityActivityOperat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.ActivityOperationViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ActivityActivityOperationBindingImpl extends ActivityActivityOperat
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ActivityActivityOperationBindingImpl extends ActivityActivityOperat
     }
     private boolean onChangeViewModelValidStr(android.databinding.ObservableField<java.lang.String> ViewModelValidStr, int fieldId) {
         // Only fieldId 0 counts. Changes reported under any other id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +142,7 @@ public class ActivityActivityOperationBindingImpl extends ActivityActivityOperat
         return false;
     }
     private boolean onChangeViewModelInvalidStr(android.databinding.ObservableField<java.lang.String> ViewModelInvalidStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +153,7 @@ public class ActivityActivityOperationBindingImpl extends ActivityActivityOperat
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.activity.ActivityOperationViewModel ViewModel, int fieldId) {
         // For the model itself only fieldId 0 marks it dirty. Notifications for a single property
         // id fall through to false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

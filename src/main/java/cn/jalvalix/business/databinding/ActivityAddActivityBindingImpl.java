@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityAddActivityBindingImpl extends ActivityAddActivityBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -60,10 +62,10 @@ public class ActivityAddActivityBindingImpl extends ActivityAddActivityBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.add.AddActivityActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.add.ActivityViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ActivityAddActivityBindingImpl extends ActivityAddActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class ActivityAddActivityBindingImpl extends ActivityAddActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

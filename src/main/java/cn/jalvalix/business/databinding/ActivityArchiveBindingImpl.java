@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ActivityArchiveBindingImpl extends ActivityArchiveBinding {
@@ -57,10 +58,10 @@ public class ActivityArchiveBindingImpl extends ActivityArchiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.archive.ArchiveActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.archive.ArchiveViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ActivityArchiveBindingImpl extends ActivityArchiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class ActivityArchiveBindingImpl extends ActivityArchiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

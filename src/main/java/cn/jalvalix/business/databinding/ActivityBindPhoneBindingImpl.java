@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -99,7 +101,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.phone.BindPhoneViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

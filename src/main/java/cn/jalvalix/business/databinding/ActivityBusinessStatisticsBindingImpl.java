@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStatisticsBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -74,7 +76,7 @@ public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.statistics.BusinessStatisticsActivity) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ActivityBusinessStatisticsBindingImpl extends ActivityBusinessStati
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

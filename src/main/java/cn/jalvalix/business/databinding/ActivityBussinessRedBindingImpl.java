@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding {
 
     @Nullable
@@ -67,13 +69,13 @@ public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.availableTime == variableId) {
             setAvailableTime((cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.availableTime);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ActivityBussinessRedBindingImpl extends ActivityBussinessRedBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

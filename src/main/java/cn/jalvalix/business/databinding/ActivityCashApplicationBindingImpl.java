@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -68,10 +70,10 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.cash.CashApplicationActivity) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setView(@Nullable cn.jalvalix.business.ui.operation.cash.CashApplicationActivity View) {
@@ -93,7 +95,7 @@ public class ActivityCashApplicationBindingImpl extends ActivityCashApplicationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.shop.ChangeBusinessStateViewModel;
 
@@ -73,7 +74,7 @@ public class ActivityChangeBusinessStateBindingImpl extends ActivityChangeBusine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangeBusinessStateViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityChangeBusinessStateBindingImpl extends ActivityChangeBusine
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -94,7 +96,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBinding {
 
@@ -72,7 +74,7 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.comment.CommentDetailViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

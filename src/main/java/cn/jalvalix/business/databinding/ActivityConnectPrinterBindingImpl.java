@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -91,10 +92,10 @@ public class ActivityConnectPrinterBindingImpl extends ActivityConnectPrinterBin
         boolean variableSet = true;
         // 54 selects the view and 68 the view model. Any other id returns false and changes
         // nothing.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((ConnectPrinterActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PrinterViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityConnectPrinterBindingImpl extends ActivityConnectPrinterBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityConnectPrinterBindingImpl extends ActivityConnectPrinterBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityConnectPrinterBindingImpl extends ActivityConnectPrinterBin
         return false;
     }
     private boolean onChangeViewModelIsSupportedBluetooth(ObservableBoolean ViewModelIsSupportedBluetooth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityConnectPrinterBindingImpl extends ActivityConnectPrinterBin
         return false;
     }
     private boolean onChangeViewModel(PrinterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

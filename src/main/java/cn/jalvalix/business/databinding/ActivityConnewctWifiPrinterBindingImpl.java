@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.printer.ConnectWiFiPrinterActivity;
 import cn.jalvalix.business.ui.mine.printer.ConnectWiFiPrinterViewModel;
@@ -90,10 +91,10 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((ConnectWiFiPrinterActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ConnectWiFiPrinterViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
         return false;
     }
     private boolean onChangeViewModelAccount(ObservableField<String> ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
         return false;
     }
     private boolean onChangeViewModelKey(ObservableField<String> ViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
         return false;
     }
     private boolean onChangeViewModel(ConnectWiFiPrinterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
@@ -120,7 +121,7 @@ public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.CreateActivityViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityCreateActivityBindingImpl extends ActivityCreateActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

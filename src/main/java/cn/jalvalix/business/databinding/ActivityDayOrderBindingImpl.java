@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityDayOrderBindingImpl extends ActivityDayOrderBinding {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ActivityDayOrderBindingImpl extends ActivityDayOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ActivityDayOrderBindingImpl extends ActivityDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds the feedback screen layout two ways: both EditTexts push their text back into the view
  * model, and the view model's fields refresh the EditTexts. Dirty bits: 0x1 email field, 0x2 view
@@ -160,7 +162,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         boolean variableSet = true;
         // 68 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not consumed.
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -178,7 +180,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class ActivityFreeShipDetailBindingImpl extends ActivityFreeShipDetailBinding {
 
@@ -76,10 +78,10 @@ public class ActivityFreeShipDetailBindingImpl extends ActivityFreeShipDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ActivityFreeShipDetailBindingImpl extends ActivityFreeShipDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ActivityFreeShipDetailBindingImpl extends ActivityFreeShipDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

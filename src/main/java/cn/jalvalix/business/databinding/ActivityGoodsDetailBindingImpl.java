@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
@@ -112,7 +113,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 
 public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
@@ -70,10 +71,10 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.GoodsManageActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.GoodsViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         return false;
     }
     private boolean onChangeViewModelIsEmpty(android.databinding.ObservableBoolean ViewModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.GoodsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

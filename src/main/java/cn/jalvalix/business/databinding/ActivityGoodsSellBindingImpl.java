@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityGoodsSellBindingImpl extends ActivityGoodsSellBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ActivityGoodsSellBindingImpl extends ActivityGoodsSellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ActivityGoodsSellBindingImpl extends ActivityGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

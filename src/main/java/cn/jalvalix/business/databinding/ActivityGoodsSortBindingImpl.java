@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 
@@ -79,10 +80,10 @@ public class ActivityGoodsSortBindingImpl extends ActivityGoodsSortBinding imple
         boolean variableSet = true;
         // Ids other than these two return false, so the caller knows the variable does not belong
         // to this layout.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.sort.GoodsSortActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.sort.GoodsSortViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityGoodsSortBindingImpl extends ActivityGoodsSortBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ActivityGoodsSortBindingImpl extends ActivityGoodsSortBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityGoodsSortBindingImpl extends ActivityGoodsSortBinding imple
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.sort.GoodsSortViewModel ViewModel, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks the view model dirty. Notifications for any
         // other field are ignored, so mAdapter is re-read only on a whole-object change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
@@ -77,7 +78,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, since this layout declares only the view model variable.
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.sort.GoodsSortViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
     private boolean onChangeViewModelDescribe(android.databinding.ObservableField<java.lang.String> ViewModelDescribe, int fieldId) {
         // Only fieldId 0 counts for an observable field. Any other id returns false and leaves the
         // flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
         return false;
     }
     private boolean onChangeViewModelIsEditable(android.databinding.ObservableBoolean ViewModelIsEditable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
         return false;
     }
     private boolean onChangeViewModelName(android.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +144,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.sort.GoodsSortViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

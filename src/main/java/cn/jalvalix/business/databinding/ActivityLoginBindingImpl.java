@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -174,10 +175,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         boolean variableSet = true;
         // Id 54 routes to setView and 68 to setViewModel. Any other id returns false to signal the
         // variable isn't handled here.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.login.LoginActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.login.LoginViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
             // Clicks read mView at the moment they happen.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
     private boolean onChangeViewModelPassword(android.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
         // Only a change reported with field id 0 marks the field dirty. Any other id returns false
         // and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewModelUsername(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.login.LoginViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewModelIsPhoneLogin(android.databinding.ObservableBoolean ViewModelIsPhoneLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

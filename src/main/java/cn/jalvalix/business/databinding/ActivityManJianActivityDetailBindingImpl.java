@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ActivityManJianActivityDetailBindingImpl extends ActivityManJianActivityDetailBinding {
@@ -59,13 +60,13 @@ public class ActivityManJianActivityDetailBindingImpl extends ActivityManJianAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianDetailActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianDetailViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityManJianActivityDetailBindingImpl extends ActivityManJianAct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ActivityManJianActivityDetailBindingImpl extends ActivityManJianAct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ActivityManJianActivityDetailBindingImpl extends ActivityManJianAct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

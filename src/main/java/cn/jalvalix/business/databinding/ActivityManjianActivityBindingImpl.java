@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityBinding {
 
     @Nullable
@@ -65,16 +67,16 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianViewModel) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((android.view.View) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class ActivityManjianActivityBindingImpl extends ActivityManjianActivityB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.shop.MerchantsAnnouncementViewModel;
 
@@ -74,7 +75,7 @@ public class ActivityMerchantsAnnouncementBindingImpl extends ActivityMerchantsA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MerchantsAnnouncementViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityMerchantsAnnouncementBindingImpl extends ActivityMerchantsA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityMyActivityBindingImpl extends ActivityMyActivityBinding  {
 
     @Nullable
@@ -77,13 +79,13 @@ public class ActivityMyActivityBindingImpl extends ActivityMyActivityBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell that this layout does not declare that
         // variable.
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.MyActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.MyActivityViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ActivityMyActivityBindingImpl extends ActivityMyActivityBinding  {
             // adapter to refreshRoot.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setView(@Nullable cn.jalvalix.business.ui.operation.goods.activity.MyActivity View) {

@@ -7,6 +7,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivityObsoleteActivityBindingImpl extends ActivityObsoleteActivityBinding  {
 
     @Nullable
@@ -69,10 +71,10 @@ public class ActivityObsoleteActivityBindingImpl extends ActivityObsoleteActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.ObsoleteActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.ObsoleteActivityViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ActivityObsoleteActivityBindingImpl extends ActivityObsoleteActivit
             // 0x2 is the view bit. It drives the layout manager through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.operation.goods.activity.ObsoleteActivityViewModel ViewModel) {
@@ -98,7 +100,7 @@ public class ActivityObsoleteActivityBindingImpl extends ActivityObsoleteActivit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

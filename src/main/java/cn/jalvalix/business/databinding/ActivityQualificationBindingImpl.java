@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ActivityQualificationBindingImpl extends ActivityQualificationBinding {
@@ -67,10 +68,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.shop.QualificationActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.shop.QualificationViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivitySelectGoodsBindingImpl extends ActivitySelectGoodsBinding {
 
     @Nullable
@@ -56,7 +58,7 @@ public class ActivitySelectGoodsBindingImpl extends ActivitySelectGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.add.menu.SelectGoodsViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ActivitySelectGoodsBindingImpl extends ActivitySelectGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

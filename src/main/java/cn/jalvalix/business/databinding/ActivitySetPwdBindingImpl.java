@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 
 /**
@@ -209,10 +210,10 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         boolean variableSet = true;
         // Id 54 is taken as the view and 68 as the view model. Any other id returns false so the
         // caller knows it was not applied.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.login.SetPwdActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.login.SetPwdViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.login.SetPwdViewModel ViewModel) {
@@ -241,7 +242,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -263,7 +264,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
     }
     private boolean onChangeViewModelUsername(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +273,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.login.SetPwdViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +282,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         return false;
     }
     private boolean onChangeViewModelPassword(android.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +291,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
         return false;
     }
     private boolean onChangeViewModelVerifyCode(android.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

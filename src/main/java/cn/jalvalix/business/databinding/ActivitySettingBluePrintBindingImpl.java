@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 
 /**
@@ -68,7 +69,7 @@ public class ActivitySettingBluePrintBindingImpl extends ActivitySettingBluePrin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.BluePrintSettingActivity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivitySettingBluePrintBindingImpl extends ActivitySettingBluePrin
             // No executeBindings branch tests 0x1. Clicks read mView when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

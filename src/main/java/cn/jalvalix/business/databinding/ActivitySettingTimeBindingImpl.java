@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -82,10 +83,10 @@ public class ActivitySettingTimeBindingImpl extends ActivitySettingTimeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((SettingTimeActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SettingTimeViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivitySettingTimeBindingImpl extends ActivitySettingTimeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

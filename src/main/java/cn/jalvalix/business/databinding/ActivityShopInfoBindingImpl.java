@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -186,10 +187,10 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         // These ids must match the ones passed to notifyPropertyChanged in setView and
         // setViewModel. Any other id returns false, so the caller knows the variable does not
         // belong to this layout.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.shop.ShopInfoActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.shop.ShopInfoViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
             // only picked up by later clicks.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
     }
     private boolean onChangeViewModelSaleRange(ObservableField<java.lang.String> ViewModelSaleRange, int fieldId) {
         // Only fieldId 0 marks the field dirty. ObservableField.set notifies with that id.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelLogoUrl(ObservableField<java.lang.String> ViewModelLogoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelNextEndTime(ObservableField<java.lang.String> ViewModelNextEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +279,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelStatus(ObservableInt ViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -287,7 +288,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelEndTime(ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -296,7 +297,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelStatusName(ObservableField<java.lang.String> ViewModelStatusName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -305,7 +306,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelNextStartTime(ObservableField<java.lang.String> ViewModelNextStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -314,7 +315,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -325,7 +326,7 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding impleme
     private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.shop.ShopInfoViewModel ViewModel, int fieldId) {
         // Only a whole-object notification counts. Notifications for a single property of the
         // ViewModel return false and leave the views untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBinding {
 
     @Nullable
@@ -68,10 +70,10 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivityViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -80,7 +81,7 @@ public class ActivityStandardBindingImpl extends ActivityStandardBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StandardViewModel) variable);
         }
         else {
@@ -96,13 +97,13 @@ public class ActivityStandardBindingImpl extends ActivityStandardBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -93,10 +94,10 @@ public class ActivityWmPhoneBindingImpl extends ActivityWmPhoneBinding implement
         boolean variableSet = true;
         // 54 is the view variable id and 68 is the viewModel variable id. Any other id returns
         // false so the caller knows it was not applied.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((WmPhoneActivity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WmPhoneViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityWmPhoneBindingImpl extends ActivityWmPhoneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ActivityWmPhoneBindingImpl extends ActivityWmPhoneBinding implement
      * and any other single-property change is ignored.
      */
     private boolean onChangeViewModel(WmPhoneViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

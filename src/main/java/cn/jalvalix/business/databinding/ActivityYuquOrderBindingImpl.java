@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.epoxy.Adapter;
 
@@ -76,7 +77,7 @@ public class ActivityYuquOrderBindingImpl extends ActivityYuquOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 15 is the adapter variable id. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((Adapter) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ActivityYuquOrderBindingImpl extends ActivityYuquOrderBinding {
             // down.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityYuquOrderBindingImpl extends ActivityYuquOrderBinding {
 
     private boolean onChangeRefreshRoot(LayoutRefreshBinding RefreshRoot, int fieldId) {
         // Only fieldId 0, meaning all properties, marks the included binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

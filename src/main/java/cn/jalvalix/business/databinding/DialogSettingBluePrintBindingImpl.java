@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.order.PendingOrderFragment;
 
@@ -82,7 +83,7 @@ public class DialogSettingBluePrintBindingImpl extends DialogSettingBluePrintBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 54 is the view variable id. Any other id returns false.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((PendingOrderFragment) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class DialogSettingBluePrintBindingImpl extends DialogSettingBluePrintBin
             // views, and clicks pick up the new fragment when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

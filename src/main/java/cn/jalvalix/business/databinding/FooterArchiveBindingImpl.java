@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class FooterArchiveBindingImpl extends FooterArchiveBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
 
@@ -60,10 +62,10 @@ public class FooterArchiveBindingImpl extends FooterArchiveBinding implements cn
         boolean variableSet = true;
         // 68 and 20 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.archive.ArchiveViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.size == variableId) {
             // The Object is unboxed to float, so a null variable throws NullPointerException here.
             setSize((float) variable);
         }
@@ -81,7 +83,7 @@ public class FooterArchiveBindingImpl extends FooterArchiveBinding implements cn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setSize(float Size) {
@@ -89,7 +91,7 @@ public class FooterArchiveBindingImpl extends FooterArchiveBinding implements cn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

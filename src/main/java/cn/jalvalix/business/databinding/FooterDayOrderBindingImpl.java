@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class FooterDayOrderBindingImpl extends FooterDayOrderBinding {
 
@@ -64,7 +66,7 @@ public class FooterDayOrderBindingImpl extends FooterDayOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.statistics.order.DayOrderViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FooterDayOrderBindingImpl extends FooterDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

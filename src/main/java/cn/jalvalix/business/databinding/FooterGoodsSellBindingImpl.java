@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 @SuppressWarnings("unchecked")
 public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
 
@@ -60,7 +62,7 @@ public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.statistics.goods.GoodsSellViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FooterGoodsSellBindingImpl extends FooterGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

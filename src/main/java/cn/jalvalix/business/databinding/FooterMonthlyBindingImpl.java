@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class FooterMonthlyBindingImpl extends FooterMonthlyBinding {
 
     @Nullable
@@ -59,10 +61,10 @@ public class FooterMonthlyBindingImpl extends FooterMonthlyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.orderCount == variableId) {
             setOrderCount((java.lang.String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FooterMonthlyBindingImpl extends FooterMonthlyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setOrderCount(@Nullable java.lang.String OrderCount) {
@@ -84,7 +86,7 @@ public class FooterMonthlyBindingImpl extends FooterMonthlyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.orderCount);
         super.requestRebind();
     }
 

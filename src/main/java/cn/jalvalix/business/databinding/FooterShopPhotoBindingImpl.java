@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel;
 
@@ -60,7 +61,7 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShopPhotoViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

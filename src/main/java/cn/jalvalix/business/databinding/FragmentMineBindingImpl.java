@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -119,10 +120,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.j
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.MineFragment) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.MineViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.j
             // one takes effect only when this setter is called again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.MineViewModel ViewModel) {
@@ -149,7 +150,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.j
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds the operation fragment layout. Today's income and order count go into two labels, and
  * seven text views each open a screen on the fragment.
@@ -118,10 +120,10 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.OperationFragment) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.OperationViewModel) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding imple
             // fragment is used without rebinding any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.operation.OperationViewModel ViewModel) {
@@ -148,7 +150,7 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class HeaderMineBindingImpl extends HeaderMineBinding {
 
     @Nullable
@@ -52,10 +54,10 @@ public class HeaderMineBindingImpl extends HeaderMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.mine.MineFragment) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.MineViewModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class HeaderMineBindingImpl extends HeaderMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -80,7 +82,7 @@ public class HeaderMineBindingImpl extends HeaderMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

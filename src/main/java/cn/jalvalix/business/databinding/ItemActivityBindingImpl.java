@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -101,10 +102,10 @@ public class ItemActivityBindingImpl extends ItemActivityBinding implements cn.j
         boolean variableSet = true;
         // Only ids 30 (activity) and 68 (viewModel) are accepted. Any other id returns false. A
         // value of the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((cn.jalvalix.business.data.bean.Activity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.ActivityListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemActivityBindingImpl extends ItemActivityBinding implements cn.j
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemActivityBindingImpl extends ItemActivityBinding implements cn.j
             // when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemActivityBindingImpl extends ItemActivityBinding implements cn.j
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.activity.ActivityListViewModel ViewModel, int fieldId) {
         // fieldId 0 is the whole-object change notification. Notifications for single properties
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

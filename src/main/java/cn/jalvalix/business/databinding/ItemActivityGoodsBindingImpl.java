@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Switch toggles reach _internalCallbackOnSwitchStateChange through the Listener, with source id
  * 1.
@@ -89,24 +91,24 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.standardId == variableId) {
             // Casting to Long or Boolean and unboxing throws NullPointerException for null. A
             // wrong type throws ClassCastException.
             setStandardId((java.lang.Long) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.Long) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.add.menu.SelectGoodsViewModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.isHidden == variableId) {
             setIsHidden((java.lang.Boolean) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
             // are only read when the switch is toggled.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.standardId);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
             // toggled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.isHidden);
         super.requestRebind();
     }
 
@@ -185,7 +187,7 @@ public class ItemActivityGoodsBindingImpl extends ItemActivityGoodsBinding imple
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.activity.add.menu.SelectGoodsViewModel ViewModel, int fieldId) {
         // Only the whole-object notification (fieldId 0) marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

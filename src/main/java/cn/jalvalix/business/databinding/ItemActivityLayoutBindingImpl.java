@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -102,10 +103,10 @@ public class ItemActivityLayoutBindingImpl extends ItemActivityLayoutBinding imp
         boolean variableSet = true;
         // 30 and 68 must match the ids passed to notifyPropertyChanged in setActivity and
         // setViewModel. Any other id returns false and sets nothing.
-        if (30 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((cn.jalvalix.business.data.bean.Activity) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.MyActivityViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemActivityLayoutBindingImpl extends ItemActivityLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.operation.goods.activity.MyActivityViewModel ViewModel) {
@@ -134,7 +135,7 @@ public class ItemActivityLayoutBindingImpl extends ItemActivityLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ItemActivityLayoutBindingImpl extends ItemActivityLayoutBinding imp
      * schedule no rebind.
      */
     private boolean onChangeViewModelIsValid(android.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ItemActivityLayoutBindingImpl extends ItemActivityLayoutBinding imp
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.activity.MyActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Dirty bits: 0x1 is viewModel, 0x2 is id, 0x4 is imageUrl, 0x8 is size, and 0x10 means rebind
  * everything.
@@ -75,18 +77,18 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.id == variableId) {
             // Unboxing casts: a null variable throws NullPointerException, and a boxed Integer or
             // Double throws ClassCastException. The same applies to the float cast for size.
             setId((long) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.archive.ArchiveViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.size == variableId) {
             setSize((float) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
@@ -108,7 +110,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.archive.ArchiveViewModel ViewModel) {
@@ -117,7 +119,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setSize(float Size) {
@@ -125,7 +127,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding implements cn.jal
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.archive.ArchiveViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
@@ -79,15 +80,15 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         boolean variableSet = true;
         // The ids are generated BR constants. An unknown id returns false and leaves the flags
         // unchanged.
-        if (48 == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
-        } else if (88 == variableId) {
+        } else if (BR.amount == variableId) {
             setAmount((String) variable);
-        } else if (9 == variableId) {
+        } else if (BR.stateName == variableId) {
             setStateName((String) variable);
-        } else if (93 == variableId) {
+        } else if (BR.cashDate == variableId) {
             setCashDate((String) variable);
-        } else if (12 == variableId) {
+        } else if (BR.state == variableId) {
             // A null value throws NullPointerException here when it is unboxed to int.
             setState((int) variable);
         } else {
@@ -102,7 +103,7 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.stateName);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.cashDate);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -114,37 +115,37 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         // star, hasFeedback, hasLabel or id throws NullPointerException. A value of the wrong type
         // throws ClassCastException.
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.star == variableId) {
             setStar((double) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.hasFeedback == variableId) {
             setHasFeedback((boolean) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.hasLabel == variableId) {
             setHasLabel((boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.id == variableId) {
             setId((long) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.avatarUrl == variableId) {
             setAvatarUrl((String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.comment.CommentViewModel) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.feedback == variableId) {
             setFeedback((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.star);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.hasFeedback);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.hasLabel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
             // No view depends on id. It is read only when the row is clicked.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.avatarUrl);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 
@@ -273,7 +274,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements cn.jal
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.comment.CommentViewModel ViewModel, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the view model dirty. A change to a
         // single property of it returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

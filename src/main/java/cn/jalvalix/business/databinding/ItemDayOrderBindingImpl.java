@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Writes order id, amount, subsidy and time into four views. There are no observable fields, so
  * only the setters cause rebinds.
@@ -80,16 +82,16 @@ public class ItemDayOrderBindingImpl extends ItemDayOrderBinding {
         // Unknown ids return false. A non-String value throws ClassCastException, while null is
         // accepted and passed on to the view.
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.subsidy == variableId) {
             setSubsidy((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ItemDayOrderBindingImpl extends ItemDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class ItemDayOrderBindingImpl extends ItemDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.subsidy);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class ItemDayOrderBindingImpl extends ItemDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ItemDayOrderBindingImpl extends ItemDayOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

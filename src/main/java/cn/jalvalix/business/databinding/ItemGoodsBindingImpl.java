@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Goods;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -72,10 +73,10 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements OnClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((Goods) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements OnClickLis
         return false;
     }
     private boolean onChangeViewModel(GoodsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

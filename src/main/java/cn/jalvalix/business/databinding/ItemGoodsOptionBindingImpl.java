@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.data.bean.Option;
 import cn.jalvalix.business.epoxy.Adapter;
 import cn.jalvalix.business.extension.binding.RecyclerViewBindings;
@@ -104,16 +105,16 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
         boolean variableSet = true;
         // These variable ids must match the ids each setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (40 == variableId) {
+        if (BR.manager == variableId) {
             setManager((LinearLayoutManager) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((Adapter) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailViewModel) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.option == variableId) {
             setOption((Option) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.manager);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.option);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ItemGoodsOptionBindingImpl extends ItemGoodsOptionBinding implement
     private boolean onChangeViewModel(GoodsDetailViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty, and other ids return false. The 0x1 flag is
         // in no mask in executeBindings, so the rebind it requests updates no view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

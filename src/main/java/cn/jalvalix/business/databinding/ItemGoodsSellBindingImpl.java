@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.widget.LabelView;
 
 /**
@@ -88,16 +89,16 @@ public class ItemGoodsSellBindingImpl extends ItemGoodsSellBinding {
         boolean variableSet = true;
         // Ids 88, 63, 67 and 10 must match the ids the setters pass to notifyPropertyChanged. An
         // unknown id returns false.
-        if (88 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemGoodsSellBindingImpl extends ItemGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemGoodsSellBindingImpl extends ItemGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemGoodsSellBindingImpl extends ItemGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemGoodsSellBindingImpl extends ItemGoodsSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Goods;
 import cn.jalvalix.business.data.bean.GoodsSort;
@@ -92,10 +93,10 @@ public class ItemGoodsSortBindingImpl extends ItemGoodsSortBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.sort == variableId) {
             setSort((GoodsSort) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsSortViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemGoodsSortBindingImpl extends ItemGoodsSortBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemGoodsSortBindingImpl extends ItemGoodsSortBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemGoodsSortBindingImpl extends ItemGoodsSortBinding implements On
     private boolean onChangeViewModel(GoodsSortViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. The 0x1 flag is in no mask in
         // executeBindings, so the rebind it requests updates no view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 
@@ -67,10 +68,10 @@ public class ItemGoodsSortNameBindingImpl extends ItemGoodsSortNameBinding imple
         boolean variableSet = true;
         // 64 is sort and 68 is viewModel. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (64 == variableId) {
+        if (BR.sort == variableId) {
             setSort((cn.jalvalix.business.data.bean.GoodsSort) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.GoodsViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemGoodsSortNameBindingImpl extends ItemGoodsSortNameBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemGoodsSortNameBindingImpl extends ItemGoodsSortNameBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemGoodsSortNameBindingImpl extends ItemGoodsSortNameBinding imple
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.GoodsViewModel ViewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the view model dirty; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

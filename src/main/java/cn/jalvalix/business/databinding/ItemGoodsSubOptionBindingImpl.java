@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.widget.LabelEditText;
 
@@ -126,16 +127,16 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     boolean variableSet = true;
       // The ids are 15 adapter, 68 viewModel, 19 subOption and 69 option. Any other id returns
       // false.
-      if (15 == variableId) {
+      if (BR.adapter == variableId) {
         setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
       }
-      else if (68 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((cn.jalvalix.business.ui.operation.goods.detail.GoodsDetailViewModel) variable);
       }
-      else if (19 == variableId) {
+      else if (BR.subOption == variableId) {
         setSubOption((cn.jalvalix.business.data.bean.SubOption) variable);
       }
-      else if (69 == variableId) {
+      else if (BR.option == variableId) {
         setOption((cn.jalvalix.business.data.bean.Option) variable);
       }
       else {
@@ -150,7 +151,7 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -160,7 +161,7 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(68);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -169,7 +170,7 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.subOption);
     super.requestRebind();
   }
   @Override
@@ -178,7 +179,7 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(BR.option);
     super.requestRebind();
   }
 
@@ -191,7 +192,7 @@ public class ItemGoodsSubOptionBindingImpl extends ItemGoodsSubOptionBinding imp
     return false;
   }
   private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.detail.GoodsDetailViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

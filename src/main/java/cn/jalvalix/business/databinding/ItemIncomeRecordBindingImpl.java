@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.widget.LabelView;
 
@@ -68,13 +69,13 @@ public class ItemIncomeRecordBindingImpl extends ItemIncomeRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemIncomeRecordBindingImpl extends ItemIncomeRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemIncomeRecordBindingImpl extends ItemIncomeRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemIncomeRecordBindingImpl extends ItemIncomeRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
 

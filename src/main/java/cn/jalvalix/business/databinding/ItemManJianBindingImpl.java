@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianViewModel;
 
 public class ItemManJianBindingImpl extends ItemManJianBinding implements cn.jalvalix.business.generated.callback.OnClickListener.Listener {
@@ -93,10 +94,10 @@ public class ItemManJianBindingImpl extends ItemManJianBinding implements cn.jal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.fullless == variableId) {
             setFullless((ManJianViewModel.FullLess) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ManJianViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemManJianBindingImpl extends ItemManJianBinding implements cn.jal
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.fullless);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemManJianBindingImpl extends ItemManJianBinding implements cn.jal
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

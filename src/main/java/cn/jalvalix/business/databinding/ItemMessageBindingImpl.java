@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
     @Nullable
@@ -63,13 +65,13 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTime(@Nullable java.lang.String Time) {
@@ -91,7 +93,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -99,7 +101,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

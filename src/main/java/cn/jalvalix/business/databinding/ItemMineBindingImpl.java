@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.mine.MineFragment;
 import cn.jalvalix.business.ui.mine.MineViewModel;
@@ -92,10 +93,10 @@ public class ItemMineBindingImpl extends ItemMineBinding implements OnClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((MineFragment) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemMineBindingImpl extends ItemMineBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ItemMineBindingImpl extends ItemMineBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

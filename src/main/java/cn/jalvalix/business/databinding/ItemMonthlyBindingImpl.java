@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
 
     @Nullable
@@ -63,13 +65,13 @@ public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.orderCount == variableId) {
             setOrderCount((java.lang.String) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setDate(@Nullable java.lang.String Date) {
@@ -91,7 +93,7 @@ public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     public void setOrderCount(@Nullable java.lang.String OrderCount) {
@@ -99,7 +101,7 @@ public class ItemMonthlyBindingImpl extends ItemMonthlyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.orderCount);
         super.requestRebind();
     }
 

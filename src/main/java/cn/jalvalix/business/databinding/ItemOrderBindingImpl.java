@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.order.OrderViewModel;
@@ -284,142 +285,142 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.status == variableId) {
             setStatus((int) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.expandInfoUser == variableId) {
             setExpandInfoUser((boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.bookTime == variableId) {
             setBookTime((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.orderTime == variableId) {
             setOrderTime((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.payAmount == variableId) {
             setPayAmount((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.subtotal == variableId) {
             setSubtotal((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.id == variableId) {
             setId((long) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.shopDeliveryCost == variableId) {
             setShopDeliveryCost((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.orderNo == variableId) {
             setOrderNo((String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.selfTime == variableId) {
             setSelfTime((String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.rightButtonText == variableId) {
             setRightButtonText((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.refundAmount == variableId) {
             setRefundAmount((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.goodsCount == variableId) {
             setGoodsCount((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isRefund == variableId) {
             setIsRefund((Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.cost == variableId) {
             setCost((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.hasPackingCharge == variableId) {
             setHasPackingCharge((boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.suportSelf == variableId) {
             setSuportSelf((boolean) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.isCancel == variableId) {
             setIsCancel((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.shopperName == variableId) {
             setShopperName((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.shopperAddress == variableId) {
             setShopperAddress((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.leftButtonText == variableId) {
             setLeftButtonText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.orderNumber == variableId) {
             setOrderNumber((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.expandInfoOther == variableId) {
             setExpandInfoOther((boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.deliveryTime == variableId) {
             setDeliveryTime((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.statusName == variableId) {
             setStatusName((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.expand == variableId) {
             setExpand((boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.showRightButton == variableId) {
             setShowRightButton((boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.userApplyRefundAmount == variableId) {
             setUserApplyRefundAmount((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((cn.jalvalix.business.data.bean.Order) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.disTime == variableId) {
             setDisTime((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.expandInfoGoods == variableId) {
             setExpandInfoGoods((boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isDeliver == variableId) {
             setIsDeliver((boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isWhiteButton == variableId) {
             setIsWhiteButton((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.serviceCharge == variableId) {
             setServiceCharge((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.showLeftButton == variableId) {
             setShowLeftButton((boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.statusImg == variableId) {
             setStatusImg((android.graphics.drawable.Drawable) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.isPlus == variableId) {
             setIsPlus((boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.packingCharge == variableId) {
             setPackingCharge((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.courier == variableId) {
             setCourier((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.hasRefund == variableId) {
             setHasRefund((boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.realIncome == variableId) {
             setRealIncome((String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.order.OrderViewModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.courierPhone == variableId) {
             setCourierPhone((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.shopperPhone == variableId) {
             setShopperPhone((String) variable);
         }
         else {
@@ -437,7 +438,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -446,7 +447,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.expandInfoUser);
         super.requestRebind();
     }
     @Override
@@ -455,7 +456,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bookTime);
         super.requestRebind();
     }
     @Override
@@ -464,7 +465,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.orderTime);
         super.requestRebind();
     }
     @Override
@@ -473,7 +474,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.payAmount);
         super.requestRebind();
     }
     @Override
@@ -482,7 +483,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.subtotal);
         super.requestRebind();
     }
     @Override
@@ -495,7 +496,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.shopDeliveryCost);
         super.requestRebind();
     }
     @Override
@@ -504,7 +505,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.orderNo);
         super.requestRebind();
     }
     @Override
@@ -513,7 +514,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
@@ -526,7 +527,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.rightButtonText);
         super.requestRebind();
     }
     @Override
@@ -535,7 +536,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.refundAmount);
         super.requestRebind();
     }
     @Override
@@ -544,7 +545,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.goodsCount);
         super.requestRebind();
     }
     @Override
@@ -553,7 +554,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isRefund);
         super.requestRebind();
     }
     @Override
@@ -562,7 +563,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.cost);
         super.requestRebind();
     }
     @Override
@@ -571,7 +572,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -580,7 +581,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.hasPackingCharge);
         super.requestRebind();
     }
     @Override
@@ -589,7 +590,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.suportSelf);
         super.requestRebind();
     }
     @Override
@@ -598,7 +599,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.isCancel);
         super.requestRebind();
     }
     @Override
@@ -607,7 +608,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.shopperName);
         super.requestRebind();
     }
     @Override
@@ -616,7 +617,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.shopperAddress);
         super.requestRebind();
     }
     @Override
@@ -625,7 +626,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.leftButtonText);
         super.requestRebind();
     }
     @Override
@@ -634,7 +635,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderNumber);
         super.requestRebind();
     }
     @Override
@@ -643,7 +644,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.expandInfoOther);
         super.requestRebind();
     }
     @Override
@@ -652,7 +653,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.deliveryTime);
         super.requestRebind();
     }
     @Override
@@ -661,7 +662,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.statusName);
         super.requestRebind();
     }
     @Override
@@ -670,7 +671,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
     @Override
@@ -679,7 +680,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.showRightButton);
         super.requestRebind();
     }
     @Override
@@ -692,7 +693,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -705,7 +706,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.expandInfoGoods);
         super.requestRebind();
     }
     @Override
@@ -718,7 +719,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.isWhiteButton);
         super.requestRebind();
     }
     @Override
@@ -727,7 +728,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.serviceCharge);
         super.requestRebind();
     }
     @Override
@@ -736,7 +737,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.showLeftButton);
         super.requestRebind();
     }
     @Override
@@ -745,7 +746,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.statusImg);
         super.requestRebind();
     }
     @Override
@@ -754,7 +755,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isPlus);
         super.requestRebind();
     }
     @Override
@@ -763,7 +764,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.packingCharge);
         super.requestRebind();
     }
     @Override
@@ -772,7 +773,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.courier);
         super.requestRebind();
     }
     @Override
@@ -781,7 +782,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.hasRefund);
         super.requestRebind();
     }
     @Override
@@ -790,7 +791,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.realIncome);
         super.requestRebind();
     }
     @Override
@@ -802,7 +803,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -811,7 +812,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.courierPhone);
         super.requestRebind();
     }
     @Override
@@ -820,7 +821,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.shopperPhone);
         super.requestRebind();
     }
 
@@ -835,7 +836,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
     private boolean onChangeViewModel(cn.jalvalix.business.ui.order.OrderViewModel ViewModel, int fieldId) {
         // Only field id 0, the "all properties" id, marks the view model dirty and asks for a
         // rebind. Any other property change is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding {
@@ -68,7 +69,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((cn.jalvalix.business.data.bean.Goods) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

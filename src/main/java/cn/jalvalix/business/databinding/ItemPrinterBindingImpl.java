@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
+
 public class ItemPrinterBindingImpl extends ItemPrinterBinding {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.device == variableId) {
             setDevice((BluetoothDevice) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

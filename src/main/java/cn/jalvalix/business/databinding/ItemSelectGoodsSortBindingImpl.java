@@ -8,6 +8,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
+
 public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.sort == variableId) {
             setSort((cn.jalvalix.business.data.bean.GoodsSort) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemSelectGoodsSortBindingImpl extends ItemSelectGoodsSortBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.data.bean.ShopPhoto;
 import cn.jalvalix.business.extension.binding.ImageViewBindings;
 import cn.jalvalix.business.generated.callback.OnClickListener;
@@ -76,10 +77,10 @@ public class ItemShopPhotoBindingImpl extends ItemShopPhotoBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.shopPhoto == variableId) {
             setShopPhoto((ShopPhoto) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShopPhotoViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemShopPhotoBindingImpl extends ItemShopPhotoBinding implements On
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.shopPhoto);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ItemShopPhotoBindingImpl extends ItemShopPhotoBinding implements On
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.data.bean.TargetBean;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivityDetailViewModel;
 
@@ -81,10 +82,10 @@ public class ItemSingleActivityDetailBindingImpl extends ItemSingleActivityDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.target == variableId) {
             setTarget((TargetBean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SingleActivityDetailViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemSingleActivityDetailBindingImpl extends ItemSingleActivityDetai
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.target);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemSingleActivityDetailBindingImpl extends ItemSingleActivityDetai
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.data.bean.Standard;
 import cn.jalvalix.business.generated.callback.OnClickListener;
 import cn.jalvalix.business.ui.operation.goods.detail.StandardViewModel;
@@ -77,10 +78,10 @@ public class ItemStandardBindingImpl extends ItemStandardBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.standard == variableId) {
             setStandard((Standard) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StandardViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemStandardBindingImpl extends ItemStandardBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.standard);
         super.requestRebind();
     }
     @Override
@@ -105,13 +106,13 @@ public class ItemStandardBindingImpl extends ItemStandardBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Standard;
 
@@ -66,7 +67,7 @@ public class ItemStandardsBindingImpl extends ItemStandardsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.standard == variableId) {
             setStandard((Standard) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemStandardsBindingImpl extends ItemStandardsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.standard);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.data.bean.WmPhone;
 import cn.jalvalix.business.ui.mine.phone.WmPhoneViewModel;
 
@@ -67,10 +68,10 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WmPhoneViewModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.wmPhone == variableId) {
             setWmPhone((WmPhone) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemWmPhoneBindingImpl extends ItemWmPhoneBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.wmPhone);
         super.requestRebind();
     }
 

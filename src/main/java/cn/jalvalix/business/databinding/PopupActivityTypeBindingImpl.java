@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivity;
 
 /**
@@ -92,13 +93,13 @@ public class PopupActivityTypeBindingImpl extends PopupActivityTypeBinding imple
     boolean variableSet = true;
     // Ids 3, 54 and 4 select discount, view and bargain. Any other id returns false and changes
     // nothing. A value of the wrong type throws ClassCastException in the cast.
-    if (3 == variableId) {
+    if (BR.discount == variableId) {
       setDiscount((String) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.view == variableId) {
       setView((SingleActivity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.bargain == variableId) {
       setBargain((String) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class PopupActivityTypeBindingImpl extends PopupActivityTypeBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.discount);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class PopupActivityTypeBindingImpl extends PopupActivityTypeBinding imple
       // takes effect without rebinding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class PopupActivityTypeBindingImpl extends PopupActivityTypeBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.bargain);
     super.requestRebind();
   }
 

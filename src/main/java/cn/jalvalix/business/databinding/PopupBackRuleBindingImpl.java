@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.ui.operation.goods.activity.backred.BackRedActivity;
 
 /**
@@ -89,13 +90,13 @@ public class PopupBackRuleBindingImpl extends PopupBackRuleBinding implements cn
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids 72, 77 and 54 select rule1, rule2 and view. Other ids return false and change nothing.
-    if (72 == variableId) {
+    if (BR.rule1 == variableId) {
       setRule1((String) variable);
     }
-    else if (77 == variableId) {
+    else if (BR.rule2 == variableId) {
       setRule2((String) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.view == variableId) {
       setView((BackRedActivity) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class PopupBackRuleBindingImpl extends PopupBackRuleBinding implements cn
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.rule1);
     super.requestRebind();
   }
 
@@ -120,7 +121,7 @@ public class PopupBackRuleBindingImpl extends PopupBackRuleBinding implements cn
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(77);
+    notifyPropertyChanged(BR.rule2);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class PopupBackRuleBindingImpl extends PopupBackRuleBinding implements cn
       // No block in executeBindings tests 0x4, because clicks read mView when they happen.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

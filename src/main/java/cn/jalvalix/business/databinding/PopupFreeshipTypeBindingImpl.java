@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds three rule strings to three text views and sends clicks on four views to the activity,
  * using callback source ids 1 to 4.
@@ -86,16 +88,16 @@ public class PopupFreeshipTypeBindingImpl extends PopupFreeshipTypeBinding imple
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and sets nothing.
-        if (72 == variableId) {
+        if (BR.rule1 == variableId) {
             setRule1((String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.rule3 == variableId) {
             setRule3((String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.rule2 == variableId) {
             setRule2((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingActivity) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class PopupFreeshipTypeBindingImpl extends PopupFreeshipTypeBinding imple
             // Bit 0x1 means rule1 changed. See the flag mapping at the end of the class.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.rule1);
         // Several setters called before the next pass collapse into one executeBindings run.
         super.requestRebind();
     }
@@ -121,7 +123,7 @@ public class PopupFreeshipTypeBindingImpl extends PopupFreeshipTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.rule3);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class PopupFreeshipTypeBindingImpl extends PopupFreeshipTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.rule2);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class PopupFreeshipTypeBindingImpl extends PopupFreeshipTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

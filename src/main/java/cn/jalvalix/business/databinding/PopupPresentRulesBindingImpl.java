@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds rule1 and rule2 to two text views and sends clicks on three views to the activity, using
  * source ids 1 to 3.
@@ -74,13 +76,13 @@ public class PopupPresentRulesBindingImpl extends PopupPresentRulesBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // There is no rule3 here, so id 75 falls through and returns false.
-        if (72 == variableId) {
+        if (BR.rule1 == variableId) {
             setRule1((String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.rule2 == variableId) {
             setRule2((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.getred.GetRedActivity) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class PopupPresentRulesBindingImpl extends PopupPresentRulesBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.rule1);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class PopupPresentRulesBindingImpl extends PopupPresentRulesBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.rule2);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class PopupPresentRulesBindingImpl extends PopupPresentRulesBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

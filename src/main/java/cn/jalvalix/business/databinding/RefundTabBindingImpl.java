@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ui.order.OrderManageFragment;
 import cn.jalvalix.business.ui.order.OrderViewModel;
@@ -65,10 +66,10 @@ public class RefundTabBindingImpl extends RefundTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (98 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.jalvalix.business.ui.order.OrderManageFragment) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.order.OrderViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RefundTabBindingImpl extends RefundTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class RefundTabBindingImpl extends RefundTabBinding {
     private boolean onChangeViewModelRefundCount(android.databinding.ObservableField<java.lang.String> ViewModelRefundCount, int fieldId) {
         // Only fieldId 0, meaning all properties changed, marks refundCount dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class RefundTabBindingImpl extends RefundTabBinding {
     private boolean onChangeViewModel(cn.jalvalix.business.ui.order.OrderViewModel ViewModel, int fieldId) {
         // A property change on the view model itself re-reads both of its observables on the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class RefundTabBindingImpl extends RefundTabBinding {
         return false;
     }
     private boolean onChangeViewModelIsEmpty(android.databinding.ObservableBoolean ViewModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Implements the click listener so that a tap on the icon reaches _internalCallbackOnClick.
  */
@@ -74,10 +76,10 @@ public class TimeItem2BindingImpl extends TimeItem2Binding implements cn.jalvali
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 selects view and 99 selects time. Other ids return false and change nothing.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.data.bean.TimeItem.TimeItemListener) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.time == variableId) {
             setTime((cn.jalvalix.business.data.bean.TimeItem) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class TimeItem2BindingImpl extends TimeItem2Binding implements cn.jalvali
             // when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class TimeItem2BindingImpl extends TimeItem2Binding implements cn.jalvali
             // 0x2 & 0x6 != 0, so the next bind shows the new time's text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
