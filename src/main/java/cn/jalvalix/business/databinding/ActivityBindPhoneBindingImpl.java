@@ -40,7 +40,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             cn.jalvalix.business.ui.mine.phone.BindPhoneViewModel viewModel = mViewModel;
             if ((viewModel) != (null) && (viewModel.phone) != (null)) {
-                viewModel.phone.set(((java.lang.String) (callbackArg_0)));
+                viewModel.phone.set(callbackArg_0);
             }
         }
     };
@@ -52,7 +52,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             cn.jalvalix.business.ui.mine.phone.BindPhoneViewModel viewModel = mViewModel;
             if ((viewModel) != (null) && (viewModel.code) != (null)) {
-                viewModel.code.set(((java.lang.String) (callbackArg_0)));
+                viewModel.code.set(callbackArg_0);
             }
         }
     };

@@ -38,7 +38,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
             if ((viewModel) != (null) && (viewModel.oldPassword) != (null)) {
-                viewModel.oldPassword.set(((java.lang.String) (callbackArg_0)));
+                viewModel.oldPassword.set(callbackArg_0);
             }
         }
     };
@@ -50,7 +50,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             cn.jalvalix.business.ui.mine.password.ChangePasswordViewModel viewModel = mViewModel;
             if ((viewModel) != (null) && (viewModel.password) != (null)) {
-                viewModel.password.set(((java.lang.String) (callbackArg_0)));
+                viewModel.password.set(callbackArg_0);
             }
         }
     };

@@ -282,7 +282,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
 
 
 
-                    viewModelAccount.set((String) callbackArg0);
+                    viewModelAccount.set(callbackArg0);
                 }
         }
     };
@@ -313,7 +313,7 @@ public class ActivityConnewctWifiPrinterBindingImpl extends ActivityConnewctWifi
 
 
 
-                    viewModelKey.set((String) callbackArg0);
+                    viewModelKey.set(callbackArg0);
                 }
         }
     };

@@ -52,7 +52,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
 
 
-                    viewModelFeedback.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFeedback.set(callbackArg_0);
                 }
             }
         }
@@ -89,7 +89,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }

@@ -295,7 +295,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
-                    viewModelName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelName.set(callbackArg_0);
                 }
             }
         }
@@ -326,7 +326,7 @@ public class ActivityGoodsSortDetailBindingImpl extends ActivityGoodsSortDetailB
                 viewModelDescribeJavaLangObjectNull = (viewModelDescribe) != (null);
                 if (viewModelDescribeJavaLangObjectNull) {
 
-                    viewModelDescribe.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDescribe.set(callbackArg_0);
                 }
             }
         }

@@ -71,7 +71,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
                 boolean viewModelPasswordJavaLangObjectNull = false;
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
                 boolean viewModelUsernameJavaLangObjectNull = false;
                 viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
                 if (viewModelUsernameJavaLangObjectNull) {
-                    viewModelUsername.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsername.set(callbackArg_0);
                 }
             }
         }

@@ -77,7 +77,7 @@ public abstract class ActivityManJianActivityDetailBinding extends ViewDataBindi
   public static ActivityManJianActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 
-    return (ActivityManJianActivityDetailBinding)ViewDataBinding.<ActivityManJianActivityDetailBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.activity_man_jian_activity_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityManJianActivityDetailBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.activity_man_jian_activity_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityManJianActivityDetailBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
 
     // Inflates with no parent and without attaching, so the caller adds the root view.
-    return (ActivityManJianActivityDetailBinding)ViewDataBinding.<ActivityManJianActivityDetailBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.activity_man_jian_activity_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityManJianActivityDetailBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.activity_man_jian_activity_detail, null, false, bindingComponent);
   }
 
   @NonNull

@@ -71,7 +71,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
 
 
 
-                    viewModelUsername.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsername.set(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
 
 
 
-                    viewModelVerifyCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelVerifyCode.set(callbackArg_0);
                 }
             }
         }
@@ -142,7 +142,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding implements 
 
 
 
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }

@@ -49,7 +49,7 @@ public abstract class ActivitySettingBluePrintBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingBluePrintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false for attach, so the caller adds the root view itself.
-        return (ActivitySettingBluePrintBinding)ViewDataBinding.<ActivitySettingBluePrintBinding>inflateInternal(inflater, R.layout.activity_setting_blue_print, null, false, component);
+        return ViewDataBinding.<ActivitySettingBluePrintBinding>inflateInternal(inflater, R.layout.activity_setting_blue_print, null, false, component);
     }
     public static ActivitySettingBluePrintBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

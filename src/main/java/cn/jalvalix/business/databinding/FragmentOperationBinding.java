@@ -44,7 +44,7 @@ public abstract class FragmentOperationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOperationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentOperationBinding)android.databinding.ViewDataBinding.<FragmentOperationBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.fragment_operation, root, attachToRoot, component);
+        return android.databinding.ViewDataBinding.<FragmentOperationBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.fragment_operation, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOperationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class FragmentOperationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOperationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOperationBinding)android.databinding.ViewDataBinding.<FragmentOperationBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.fragment_operation, null, false, component);
+        return android.databinding.ViewDataBinding.<FragmentOperationBinding>inflateInternal(inflater, cn.jalvalix.business.R.layout.fragment_operation, null, false, component);
     }
     /**
      * The view should be the root of a fragment_operation layout.

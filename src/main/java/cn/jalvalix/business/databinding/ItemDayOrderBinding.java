@@ -61,7 +61,7 @@ public abstract class ItemDayOrderBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDayOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDayOrderBinding)ViewDataBinding.<ItemDayOrderBinding>inflateInternal(inflater, R.layout.item_day_order, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDayOrderBinding>inflateInternal(inflater, R.layout.item_day_order, root, attachToRoot, component);
   }
   @NonNull
   public static ItemDayOrderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class ItemDayOrderBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDayOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemDayOrderBinding)ViewDataBinding.<ItemDayOrderBinding>inflateInternal(inflater, R.layout.item_day_order, null, false, component);
+    return ViewDataBinding.<ItemDayOrderBinding>inflateInternal(inflater, R.layout.item_day_order, null, false, component);
   }
   /**
    * Binds a view that is already inflated instead of inflating a new one.
