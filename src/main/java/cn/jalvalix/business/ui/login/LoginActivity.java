@@ -38,7 +38,7 @@ public class LoginActivity extends BaseActivity implements LayoutProvider
 	@Override
 	public void onBoundDataBinding(ActivityLoginBinding binding) {
 		binding.setView(this);
-		binding.setViewModel(mVM = ((LoginViewModel) findOrCreateViewModel()));
+		binding.setViewModel(mVM = (LoginViewModel) findOrCreateViewModel());
 		mBinding = binding;
 	}
 

@@ -27,7 +27,6 @@ public class LoginViewModel extends BaseViewModel {
 
 	private LoginRepo mRepo = LoginRepo.get();
 
-	private Context context;
 	private int versionCode;
 	private LoginNavigator mNavigator;
 	private ProgressHelper.Callback mCallback;
@@ -35,7 +34,6 @@ public class LoginViewModel extends BaseViewModel {
 
 	LoginViewModel(Context context, LoginNavigator navigator, ProgressHelper.Callback callback, CodeCallback codeCallback) {
 		super(context);
-		this.context = context;
 		mNavigator = navigator;
 		mCallback = callback;
 		this.codeCallback = codeCallback;
@@ -51,14 +49,14 @@ public class LoginViewModel extends BaseViewModel {
 			return;
 		}
 		try {
-			versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+			versionCode = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
 
 		mCallback.setLoading(true);
-		String alias = SystemUtils.getIMEI(context);
-		if (TextUtils.isEmpty(alias)) alias = JPushInterface.getRegistrationID(context);
+		String alias = SystemUtils.getIMEI(mContext);
+		if (TextUtils.isEmpty(alias)) alias = JPushInterface.getRegistrationID(mContext);
 
 		if (isPhoneLogin.get()) {
 			mRepo.login(username.get(), password.get(), alias)
