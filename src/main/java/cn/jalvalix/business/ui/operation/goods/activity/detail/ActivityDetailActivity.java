@@ -19,6 +19,9 @@ import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.freeshipping.FreeShippingDetailActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianDetailActivity;
 
+import static cn.jalvalix.business.ui.operation.goods.activity.CreateActivityViewModel.TYPE_FREE_SHIPPING;
+import static cn.jalvalix.business.ui.operation.goods.activity.CreateActivityViewModel.TYPE_ITEM_ACTIVITY;
+import static cn.jalvalix.business.ui.operation.goods.activity.CreateActivityViewModel.TYPE_MAN_JIAN;
 import static cn.jalvalix.business.ui.operation.goods.activity.detail.ActivityDetailViewModel.money;
 
 /**
@@ -33,8 +36,8 @@ public class ActivityDetailActivity extends BaseActivity implements WithToolbar,
      * 按活动类型打开详情：免配送费、满减各有详情页
      */
     public static void start(Context context, Activity activity) {
-        Class<?> cls = activity.type == 2 ? FreeShippingDetailActivity.class
-                : activity.type == 4 ? ManJianDetailActivity.class : ActivityDetailActivity.class;
+        Class<?> cls = activity.type == TYPE_FREE_SHIPPING ? FreeShippingDetailActivity.class
+                : activity.type == TYPE_MAN_JIAN ? ManJianDetailActivity.class : ActivityDetailActivity.class;
         context.startActivity(new Intent(context, cls).putExtra("id", activity.id));
     }
 
@@ -74,7 +77,7 @@ public class ActivityDetailActivity extends BaseActivity implements WithToolbar,
 
     private void showDetail(ActivityDetailResponse.Detail detail) {
         ViewGroup content = (ViewGroup) mBinding.getRoot();
-        if (detail.type == 3) {
+        if (detail.type == TYPE_ITEM_ACTIVITY) {
             ActivitySingleActivityDetailBinding single = ActivitySingleActivityDetailBinding.inflate(getLayoutInflater(), content, true);
             single.singleRule.setText(detail.rule);
             StringBuilder goods = new StringBuilder();
