@@ -1,5 +1,7 @@
 package cn.jalvalix.business.data;
 
+import cn.jalvalix.business.BuildConfig;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -17,14 +19,14 @@ public final class ApiServiceFactory {
     public static final String HOST = "https://business.waimai.takeout.example";
 
     //线下
-   public static final String NEW_BASE_URL = "http://192.168.3.99:8888/business1/" + "/business1/";
+   public static final String NEW_BASE_URL = ApiServiceFactory.NEW_HOST + "/business1/";
 
     //线下
     public static final String NEW_HOST = "http://192.168.3.99:8888/business1/";
 
     public static final String IMAGE_BASE_URL = "http://image.takeout.example/";
 
-    public static final int AGENTID = 5317;
+    public static final int AGENTID = BuildConfig.AGENTID;
 
     /**
      * 规则中心
@@ -51,6 +53,6 @@ public final class ApiServiceFactory {
     }
 
     public static ApiService getApi() {
-        return ApiServiceFactory.ApiServiceFactoryHolder.INSTANCE.mApiService;
+        return ApiServiceFactoryHolder.INSTANCE.mApiService;
     }
 }
