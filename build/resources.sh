@@ -35,7 +35,7 @@ aapt package -f -m --auto-add-overlay \
     --extra-packages "$extra" \
     -J "$target/generated-sources/r" \
     -F "$target/resources.ap_"
-# the first commit holds the app's own Manifest class
+# the sources hold the app's own Manifest class
 rm -f "$target/generated-sources/r/cn/jalvalix/business/Manifest.java"
 mkdir -p "$target/assets"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
