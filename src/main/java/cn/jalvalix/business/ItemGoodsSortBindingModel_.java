@@ -165,7 +165,6 @@ public class ItemGoodsSortBindingModel_ extends DataBindingEpoxyModel
     return R.layout.item_goods_sort;
   }
 
-  // 64 and 68 are the data binding variable ids of sort and viewModel
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A layout that
